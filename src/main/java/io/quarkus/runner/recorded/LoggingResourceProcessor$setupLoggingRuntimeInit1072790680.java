@@ -52,10 +52,10 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         Object bannerSupplier = startupContext.getValue("proxykey40");
         // Launch mode is fixed to NORMAL for this startup path.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        // Passes false, a null string and true as fixed arguments; the result is published under
-        // "proxykey117".
+        // Passes false, no streaming console handler (a null RuntimeValue) and true as fixed
+        // arguments; the result is published under "proxykey117".
         Object runtimeValue = loggingSetupRecorder.initializeLogging(discoveredLogComponents,
-            categoryMinLevels, false, (String) null, (List) handlers, namedHandlers, consoleFormatters,
+            categoryMinLevels, false, (io.quarkus.runtime.RuntimeValue) null, (List) handlers, namedHandlers, consoleFormatters,
             fileFormatters, syslogFormatters, socketFormatters,
             (io.quarkus.runtime.RuntimeValue) bannerSupplier, launchMode, true);
         startupContext.putValue("proxykey117", runtimeValue);

@@ -1,0 +1,4 @@
+package org.chorem.pollen.persistence.entity;
+
+public class VoterList {
+}

@@ -1,0 +1,4 @@
+package org.chorem.pollen.rest.api.beans;
+
+public class PollCreateBean {
+}

@@ -1,0 +1,119 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.HeaderParam;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.QueryParam;
+import java.util.List;
+
+import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.services.bean.LoginProviderBean;
+import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.service.security.SecurityService;
+
+@Path("/v1")
+public class AuthApi {
+
+    @POST
+    @Path("/loginproviders")
+    public LoginProviderBean addLoginProvider(LoginProviderBean loginProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    @POST
+    @Path("/login")
+    public PollenEntityRef<PollenUser> login(@HeaderParam("Authorization") String authorization) {
+        return new SecurityService().login(authorization);
+    }
+
+    @POST
+    @Path("/login2")
+    public PollenEntityRef<PollenUser> login2Post(@QueryParam("login") String login,
+            @QueryParam("password") String password) {
+        return new SecurityService().login(login, password);
+    }
+
+    @POST
+    @Path("/login/{providerId}")
+    public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId,
+            String providerReturn) {
+        throw new UnsupportedOperationException();
+    }
+
+    @POST
+    @Path("/lostpassword")
+    public void lostPassword(String login) {
+        new SecurityService().lostPassword(login);
+    }
+
+    @POST
+    @Path("/resendValidation")
+    public void resendValidationPost(String login) {
+        new SecurityService().resendValidation(login);
+    }
+
+    @POST
+    @Path("/loginproviders/{providerId}")
+    public LoginProviderBean saveLoginProviderPost(LoginProviderBean loginProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    @DELETE
+    @Path("/loginproviders/{providerId}")
+    public void deleteLoginProvider(@PathParam("providerId") String providerId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @DELETE
+    @Path("/logout")
+    public void logout() {
+        new SecurityService().logout();
+    }
+
+    @GET
+    @Path("/loginproviders/active")
+    public List<LoginProviderBean> getActiveLoginProviders() {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/loginproviders")
+    public List<LoginProviderBean> getAllLoginProviders() {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/loginproviders/available")
+    public List<LoginProviderBean> getAvailableLoginProviders() {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/loginproviders/{providerId}/url")
+    public String getLoginProviderUrl(@PathParam("providerId") String providerId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @PUT
+    @Path("/login2")
+    public PollenEntityRef<PollenUser> login2Put(@QueryParam("login") String login,
+            @QueryParam("password") String password) {
+        return login2Post(login, password);
+    }
+
+    @PUT
+    @Path("/resendValidation")
+    public void resendValidationPut(String login) {
+        resendValidationPost(login);
+    }
+
+    @PUT
+    @Path("/loginproviders/{providerId}")
+    public LoginProviderBean saveLoginProviderPut(LoginProviderBean loginProvider) {
+        throw new UnsupportedOperationException();
+    }
+}

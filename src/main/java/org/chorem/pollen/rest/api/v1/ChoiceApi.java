@@ -1,0 +1,56 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import java.util.List;
+
+import org.chorem.pollen.persistence.entity.Choice;
+import org.chorem.pollen.persistence.entity.Poll;
+import org.chorem.pollen.persistence.entity.Question;
+import org.chorem.pollen.services.bean.ChoiceBean;
+import org.chorem.pollen.services.bean.PollenEntityId;
+
+@Path("/v1")
+public class ChoiceApi {
+
+    @POST
+    @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
+    public ChoiceBean editChoicePost(@PathParam("pollId") PollenEntityId<Poll> pollId,
+            @PathParam("questionId") PollenEntityId<Question> questionId, ChoiceBean choice) {
+        throw new UnsupportedOperationException();
+    }
+
+    @DELETE
+    @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
+    public void deleteChoice(@PathParam("pollId") PollenEntityId<Poll> pollId,
+            @PathParam("questionId") PollenEntityId<Question> questionId,
+            @PathParam("choiceId") PollenEntityId<Choice> choiceId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
+    public ChoiceBean getChoice(@PathParam("pollId") PollenEntityId<Poll> pollId,
+            @PathParam("questionId") PollenEntityId<Question> questionId,
+            @PathParam("choiceId") PollenEntityId<Choice> choiceId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/polls/{pollId}/questions/{questionId}/choices")
+    public List<ChoiceBean> getChoices(@PathParam("pollId") PollenEntityId<Poll> pollId,
+            @PathParam("questionId") PollenEntityId<Question> questionId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @PUT
+    @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
+    public ChoiceBean editChoicePut(@PathParam("pollId") PollenEntityId<Poll> pollId,
+            @PathParam("questionId") PollenEntityId<Question> questionId, ChoiceBean choice) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+package org.chorem.pollen.rest.api.v1;
+
+import org.chorem.pollen.persistence.entity.Comment;
+import org.chorem.pollen.persistence.entity.Poll;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.ReportBean;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Invoker of {@link CommentApi#saveReport}, as a Quarkus build generates it for the endpoint.
+ */
+@SuppressWarnings("unchecked")
+public class CommentApi$quarkusrestinvoker$saveReport_baa0cfc50eec29bc69937fafec8b4eacf9dc5df7 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] parameters) throws Exception {
+        ((CommentApi) resource).saveReport((PollenEntityId<Poll>) parameters[0],
+                (PollenEntityId<Comment>) parameters[1], (ReportBean) parameters[2]);
+        return null;
+    }
+}

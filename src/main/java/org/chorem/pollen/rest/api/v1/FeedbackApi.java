@@ -1,0 +1,16 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+
+import org.chorem.pollen.services.bean.FeedbackBean;
+
+@Path("/v1")
+public class FeedbackApi {
+
+    @POST
+    @Path("/feedback")
+    public boolean addFeedBack(FeedbackBean feedbackBean) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
+
+import org.chorem.pollen.services.bean.health.PollenStatus;
+
+@Path("/v1")
+public class HealthApi {
+
+    @GET
+    @Path("/status")
+    public PollenStatus getStatus() {
+        return PollenStatus.current();
+    }
+}

@@ -1,0 +1,22 @@
+package org.chorem.pollen.rest.api.v1;
+
+import org.chorem.pollen.persistence.entity.Choice;
+import org.chorem.pollen.persistence.entity.Poll;
+import org.chorem.pollen.persistence.entity.Question;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.ReportBean;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Invoker of {@link ReportApi#addReport}, as a Quarkus build generates it for the endpoint.
+ */
+@SuppressWarnings("unchecked")
+public class ReportApi$quarkusrestinvoker$addReport_dd2f2677cff1819ce28bf5ee685475e789b1c065 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] parameters) throws Exception {
+        ((ReportApi) resource).addReport((PollenEntityId<Poll>) parameters[0], (PollenEntityId<Question>) parameters[1],
+                (PollenEntityId<Choice>) parameters[2], (ReportBean) parameters[3]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package org.chorem.pollen.rest.api.v1;
+
+import org.chorem.pollen.persistence.entity.Choice;
+import org.chorem.pollen.persistence.entity.Poll;
+import org.chorem.pollen.persistence.entity.Question;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Invoker of {@link ReportApi#getReports}, as a Quarkus build generates it for the endpoint.
+ */
+@SuppressWarnings("unchecked")
+public class ReportApi$quarkusrestinvoker$getReports_f239d40bc2181db639e3421d7d4779c1f4515b3b implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] parameters) throws Exception {
+        return ((ReportApi) resource).getReports((PollenEntityId<Poll>) parameters[0],
+                (PollenEntityId<Question>) parameters[1], (PollenEntityId<Choice>) parameters[2]);
+    }
+}

@@ -1,0 +1,23 @@
+package org.chorem.pollen.rest.api.v1;
+
+import org.chorem.pollen.persistence.entity.Choice;
+import org.chorem.pollen.persistence.entity.Poll;
+import org.chorem.pollen.persistence.entity.Question;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.ReportBean;
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Invoker of {@link ReportApi#saveReport}, as a Quarkus build generates it for the endpoint.
+ */
+@SuppressWarnings("unchecked")
+public class ReportApi$quarkusrestinvoker$saveReport_dcab3283abb676c6b879149d92dd65f67adb8263 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] parameters) throws Exception {
+        ((ReportApi) resource).saveReport((PollenEntityId<Poll>) parameters[0],
+                (PollenEntityId<Question>) parameters[1], (PollenEntityId<Choice>) parameters[2],
+                (ReportBean) parameters[3]);
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+
+import org.chorem.pollen.persistence.entity.Poll;
+import org.chorem.pollen.persistence.entity.Question;
+import org.chorem.pollen.services.bean.ListVoteCountingResultBean;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.VoteCountingResultBean;
+
+@Path("/v1")
+public class VoteCountingApi {
+
+    @GET
+    @Path("/polls/{pollId}/questions/{questionId}/results/group")
+    public ListVoteCountingResultBean getGroupResult(@PathParam("pollId") PollenEntityId<Poll> pollId,
+            @PathParam("questionId") PollenEntityId<Question> questionId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/polls/{pollId}/questions/{questionId}/results")
+    public VoteCountingResultBean getMainResult(@PathParam("pollId") PollenEntityId<Poll> pollId,
+            @PathParam("questionId") PollenEntityId<Question> questionId) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import java.util.List;
+
+import org.chorem.pollen.services.bean.VoteCountingTypeBean;
+
+@Path("/v1")
+public class VoteCountingTypeApi {
+
+    @GET
+    @Path("/voteCountingTypes/{id}")
+    public VoteCountingTypeBean getVoteCountingType(@PathParam("id") int id) {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/voteCountingTypes")
+    public List<VoteCountingTypeBean> getVoteCountingTypes() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,4 @@
+package org.chorem.pollen.rest.api.v2.model;
+
+public class PaginatedFavoriteListsDto {
+}

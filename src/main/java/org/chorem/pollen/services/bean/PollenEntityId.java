@@ -1,0 +1,50 @@
+package org.chorem.pollen.services.bean;
+
+import java.util.Objects;
+
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * The id of an entity of type {@code E}, as the URLs and the beans carry it.
+ *
+ * @param <E> the entity type
+ */
+public class PollenEntityId<E> {
+
+    private final Class<?> entityType;
+
+    private final String id;
+
+    protected PollenEntityId(Class<?> entityType, String id) {
+        this.entityType = entityType;
+        this.id = id;
+    }
+
+    public static <E> PollenEntityId<E> of(Class<?> entityType, String id) {
+        return new PollenEntityId<>(entityType, id);
+    }
+
+    public Class<?> getEntityType() {
+        return entityType;
+    }
+
+    @JsonValue
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PollenEntityId<?> that && Objects.equals(id, that.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

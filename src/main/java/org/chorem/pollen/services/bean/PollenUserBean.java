@@ -1,0 +1,21 @@
+package org.chorem.pollen.services.bean;
+
+import java.util.List;
+
+/**
+ * A user account as the v1 API reads and edits it.
+ */
+public class PollenUserBean {
+
+    public String id;
+
+    public String name;
+
+    public boolean administrator;
+
+    public boolean banned;
+
+    public String defaultEmailAddress;
+
+    public List<PollenUserEmailAddressBean> emailAddresses;
+}

@@ -1,0 +1,4 @@
+package org.chorem.pollen.services.bean.resource;
+
+public class ResourceMetaBean {
+}

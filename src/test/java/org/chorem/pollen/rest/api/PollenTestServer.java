@@ -1,0 +1,143 @@
+package org.chorem.pollen.rest.api;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import jakarta.mail.internet.MimeMessage;
+
+/**
+ * Starts the service once per test JVM, as its main starts it, on a free port with an in-memory
+ * database and a GreenMail SMTP server, and calls it over HTTP.
+ */
+public final class PollenTestServer {
+
+    private static final HttpClient CLIENT = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    private static String baseUrl;
+
+    private static GreenMail greenMail;
+
+    private PollenTestServer() {
+    }
+
+    public static synchronized String baseUrl() {
+        if (baseUrl == null) {
+            int port = freePort();
+            greenMail = new GreenMail(new ServerSetup(freePort(), "localhost", ServerSetup.PROTOCOL_SMTP));
+            greenMail.start();
+            System.setProperty("pollen.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
+            System.setProperty("pollen.db.url", "jdbc:h2:mem:pollen;DB_CLOSE_DELAY=-1");
+            System.setProperty("quarkus.http.port", String.valueOf(port));
+            Thread main = new Thread(() -> PollenRestApiMain.main(new String[0]), "pollen-test-main");
+            main.setDaemon(true);
+            main.start();
+            baseUrl = "http://localhost:" + port + "/pollen-rest-api";
+            waitUntilUp();
+        }
+        return baseUrl;
+    }
+
+    public static HttpResponse<String> call(String method, String path, String jsonBody, String... headers) {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(baseUrl() + path))
+                .timeout(Duration.ofSeconds(30))
+                .method(method, jsonBody == null
+                        ? HttpRequest.BodyPublishers.noBody()
+                        : HttpRequest.BodyPublishers.ofString(jsonBody));
+        if (jsonBody != null) {
+            request.header("Content-Type", "application/json");
+        }
+        for (int i = 0; i < headers.length; i += 2) {
+            request.header(headers[i], headers[i + 1]);
+        }
+        try {
+            return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(method + " " + path + " failed", e);
+        }
+    }
+
+    public static JsonNode json(HttpResponse<String> response) {
+        try {
+            return JSON.readTree(response.body());
+        } catch (IOException e) {
+            throw new IllegalStateException(response.body(), e);
+        }
+    }
+
+    /**
+     * The text of the last mail received for the address, after waiting for it to come.
+     */
+    public static String lastMailTo(String address) {
+        baseUrl();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            MimeMessage[] messages = greenMail.getReceivedMessagesForDomain(address);
+            if (messages.length > 0) {
+                return GreenMailUtil.getBody(messages[messages.length - 1]);
+            }
+            greenMail.waitForIncomingEmail(500, 1);
+        }
+        throw new IllegalStateException("No mail to " + address);
+    }
+
+    /**
+     * The count of mails received for the address.
+     */
+    public static int mailCount(String address) {
+        return greenMail.getReceivedMessagesForDomain(address).length;
+    }
+
+    public static String find(String regex, String text) {
+        Matcher matcher = Pattern.compile(regex).matcher(text);
+        if (!matcher.find()) {
+            throw new IllegalStateException(regex + " not in " + text);
+        }
+        return matcher.group(1);
+    }
+
+    private static void waitUntilUp() {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < deadline) {
+            try {
+                HttpRequest ping = HttpRequest.newBuilder(URI.create(baseUrl + "/q/health")).build();
+                if (CLIENT.send(ping, HttpResponse.BodyHandlers.discarding()).statusCode() == 200) {
+                    return;
+                }
+            } catch (IOException e) {
+                // not listening yet
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("The service did not start at " + baseUrl);
+    }
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
