@@ -133,6 +133,26 @@ class AccountTest {
     }
 
     @Test
+    void administratorListsAndBansUsers() {
+        assertEquals(200, call("POST", "/v1/users",
+                "{\"name\":\"admin\",\"emailAddress\":\"admin@example.org\",\"password\":\"secret1\"}").statusCode());
+        String admin = bearer(json(call("POST", "/v1/login", null, "Authorization", basic("admin@example.org", "secret1")))
+                .get("permission").asText());
+        String[] user = newSignedInUser("grace");
+
+        JsonNode page = json(call("GET", "/v1/users?search=grace&pageSize=1", null, "Authorization", admin));
+        assertEquals(1, page.get("elements").size());
+        assertEquals(user[0], page.get("elements").get(0).get("id").asText());
+        assertTrue(page.get("count").asLong() >= 1);
+        assertEquals(200, call("GET", "/v1/users/" + user[0], null, "Authorization", admin).statusCode());
+
+        assertEquals(200, call("POST", "/v1/users/" + user[0],
+                "{\"id\":\"" + user[0] + "\",\"name\":\"grace\",\"banned\":true}", "Authorization", admin).statusCode());
+        assertEquals(403, call("POST", "/v1/login", null, "Authorization", basic(user[2], "secret1")).statusCode());
+        assertEquals(401, call("GET", "/v1/user", null, "Authorization", bearer(user[1])).statusCode());
+    }
+
+    @Test
     void accountLifeOverV2() {
         String email = "frank-" + UUID.randomUUID() + "@example.org";
         HttpResponse<String> created = call("POST", "/v2/users",
