@@ -4,9 +4,11 @@ import java.util.function.Function;
 
 import jakarta.persistence.EntityManager;
 
+import org.chorem.pollen.persistence.entity.LoginProvider;
 import org.chorem.pollen.persistence.entity.PollenSessionToken;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
+import org.chorem.pollen.persistence.entity.UserCredential;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.SessionFactory;
@@ -32,6 +34,7 @@ public final class PollenPersistence {
             Config config = ConfigProvider.getConfig();
             sessionFactory = new HibernatePersistenceConfiguration("pollen")
                     .managedClasses(PollenUser.class, PollenUserEmailAddress.class, PollenSessionToken.class)
+                    .managedClasses(LoginProvider.class, UserCredential.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))

@@ -1,4 +1,47 @@
 package org.chorem.pollen.persistence.entity;
 
-public class UserCredential {
+import jakarta.persistence.Entity;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.persistence.UniqueConstraint;
+
+/**
+ * The link of a user to its account at an external sign-in provider: the provider's id of that
+ * account.
+ */
+@Entity
+@Table(uniqueConstraints = @UniqueConstraint(columnNames = { "loginProvider_topiaId", "providerUserId" }))
+public class UserCredential extends PollenEntity {
+
+    @ManyToOne
+    protected LoginProvider loginProvider;
+
+    protected String providerUserId;
+
+    @ManyToOne
+    protected PollenUser pollenUser;
+
+    public LoginProvider getLoginProvider() {
+        return loginProvider;
+    }
+
+    public void setLoginProvider(LoginProvider loginProvider) {
+        this.loginProvider = loginProvider;
+    }
+
+    public String getProviderUserId() {
+        return providerUserId;
+    }
+
+    public void setProviderUserId(String providerUserId) {
+        this.providerUserId = providerUserId;
+    }
+
+    public PollenUser getPollenUser() {
+        return pollenUser;
+    }
+
+    public void setPollenUser(PollenUser pollenUser) {
+        this.pollenUser = pollenUser;
+    }
 }

@@ -313,7 +313,7 @@ public class PollenUserService extends PollenServiceSupport {
         return address;
     }
 
-    private void checkUnused(EntityManager entityManager, String emailAddress) {
+    void checkUnused(EntityManager entityManager, String emailAddress) {
         Long used = entityManager
                 .createQuery("select count(*) from PollenUserEmailAddress where lower(emailAddress) = lower(:address)",
                         Long.class)

@@ -34,6 +34,16 @@ class AccountTest {
         return new String[] { session.get("id").asText(), session.get("permission").asText(), email };
     }
 
+    /**
+     * The Authorization header of a session of the administrator of the settings, whose account is
+     * made on first use.
+     */
+    static synchronized String administrator() {
+        call("POST", "/v1/users", "{\"name\":\"admin\",\"emailAddress\":\"admin@example.org\",\"password\":\"secret1\"}");
+        return bearer(json(call("POST", "/v1/login", null, "Authorization", basic("admin@example.org", "secret1")))
+                .get("permission").asText());
+    }
+
     static String basic(String login, String password) {
         return "Basic " + Base64.getEncoder().encodeToString((login + ":" + password).getBytes(StandardCharsets.UTF_8));
     }
@@ -134,10 +144,7 @@ class AccountTest {
 
     @Test
     void administratorListsAndBansUsers() {
-        assertEquals(200, call("POST", "/v1/users",
-                "{\"name\":\"admin\",\"emailAddress\":\"admin@example.org\",\"password\":\"secret1\"}").statusCode());
-        String admin = bearer(json(call("POST", "/v1/login", null, "Authorization", basic("admin@example.org", "secret1")))
-                .get("permission").asText());
+        String admin = administrator();
         String[] user = newSignedInUser("grace");
 
         JsonNode page = json(call("GET", "/v1/users?search=grace&pageSize=1", null, "Authorization", admin));

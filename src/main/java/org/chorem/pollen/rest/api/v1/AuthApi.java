@@ -13,6 +13,7 @@ import java.util.List;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.services.bean.LoginProviderBean;
 import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.service.LoginProviderService;
 import org.chorem.pollen.services.service.security.SecurityService;
 
 @Path("/v1")
@@ -21,7 +22,7 @@ public class AuthApi {
     @POST
     @Path("/loginproviders")
     public LoginProviderBean addLoginProvider(LoginProviderBean loginProvider) {
-        throw new UnsupportedOperationException();
+        return new LoginProviderService().addLoginProvider(loginProvider);
     }
 
     @POST
@@ -41,7 +42,7 @@ public class AuthApi {
     @Path("/login/{providerId}")
     public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId,
             String providerReturn) {
-        throw new UnsupportedOperationException();
+        return new LoginProviderService().login(providerId, providerReturn);
     }
 
     @POST
@@ -59,13 +60,13 @@ public class AuthApi {
     @POST
     @Path("/loginproviders/{providerId}")
     public LoginProviderBean saveLoginProviderPost(LoginProviderBean loginProvider) {
-        throw new UnsupportedOperationException();
+        return new LoginProviderService().saveLoginProvider(loginProvider);
     }
 
     @DELETE
     @Path("/loginproviders/{providerId}")
     public void deleteLoginProvider(@PathParam("providerId") String providerId) {
-        throw new UnsupportedOperationException();
+        new LoginProviderService().deleteLoginProvider(providerId);
     }
 
     @DELETE
@@ -77,25 +78,25 @@ public class AuthApi {
     @GET
     @Path("/loginproviders/active")
     public List<LoginProviderBean> getActiveLoginProviders() {
-        throw new UnsupportedOperationException();
+        return new LoginProviderService().getActiveLoginProviders();
     }
 
     @GET
     @Path("/loginproviders")
     public List<LoginProviderBean> getAllLoginProviders() {
-        throw new UnsupportedOperationException();
+        return new LoginProviderService().getAllLoginProviders();
     }
 
     @GET
     @Path("/loginproviders/available")
     public List<LoginProviderBean> getAvailableLoginProviders() {
-        throw new UnsupportedOperationException();
+        return new LoginProviderService().getAvailableLoginProviders();
     }
 
     @GET
     @Path("/loginproviders/{providerId}/url")
     public String getLoginProviderUrl(@PathParam("providerId") String providerId) {
-        throw new UnsupportedOperationException();
+        return new LoginProviderService().getLoginProviderUrl(providerId);
     }
 
     @PUT
@@ -114,6 +115,6 @@ public class AuthApi {
     @PUT
     @Path("/loginproviders/{providerId}")
     public LoginProviderBean saveLoginProviderPut(LoginProviderBean loginProvider) {
-        throw new UnsupportedOperationException();
+        return saveLoginProviderPost(loginProvider);
     }
 }

@@ -25,6 +25,7 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.chorem.pollen.services.service.LoginProviderService;
 import org.chorem.pollen.services.service.PollenUserService;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
@@ -47,7 +48,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/credentials/{providerId}")
     public String addUserCredential(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new UnsupportedOperationException();
+        return new LoginProviderService().addUserCredential(providerId, providerReturn);
     }
 
     @POST
@@ -120,7 +121,7 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/credentials/{credentialId}")
     public void deleteUserCredential(@PathParam("credentialId") PollenEntityId<UserCredential> credentialId) {
-        throw new UnsupportedOperationException();
+        new LoginProviderService().deleteUserCredential(credentialId);
     }
 
     @DELETE

@@ -50,16 +50,23 @@ public class SecurityService extends PollenServiceSupport {
             if (!PollenPasswords.matches(password, user.getPassword())) {
                 throw new PollenAuthenticationException("Wrong password for " + login);
             }
-            if (user.isBanned()) {
-                throw new PollenUserBannedException(login + " is banned");
-            }
-            PollenSessionToken session = new PollenSessionToken();
-            session.setToken(PollenPasswords.newToken());
-            session.setPollenUser(user);
-            entityManager.persist(session);
-            PollenSecurityContext.setSession(session.getToken(), user.getTopiaId());
-            return new PollenEntityRef<>(user.getTopiaId(), session.getToken());
+            return openSession(entityManager, user);
         });
+    }
+
+    /**
+     * Opens a session of the user, unless it is banned: its token is the answer's permission.
+     */
+    public PollenEntityRef<PollenUser> openSession(EntityManager entityManager, PollenUser user) {
+        if (user.isBanned()) {
+            throw new PollenUserBannedException(user.getName() + " is banned");
+        }
+        PollenSessionToken session = new PollenSessionToken();
+        session.setToken(PollenPasswords.newToken());
+        session.setPollenUser(user);
+        entityManager.persist(session);
+        PollenSecurityContext.setSession(session.getToken(), user.getTopiaId());
+        return new PollenEntityRef<>(user.getTopiaId(), session.getToken());
     }
 
     /**
