@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import jakarta.persistence.EntityManager;
 
+import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenSessionToken;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
@@ -31,7 +32,8 @@ public final class PollenPersistence {
         if (sessionFactory == null) {
             Config config = ConfigProvider.getConfig();
             sessionFactory = new HibernatePersistenceConfiguration("pollen")
-                    .managedClasses(PollenUser.class, PollenUserEmailAddress.class, PollenSessionToken.class)
+                    .managedClasses(PollenUser.class, PollenUserEmailAddress.class, PollenSessionToken.class,
+                            PollenResource.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))

@@ -1,6 +1,7 @@
 package org.chorem.pollen.persistence.entity;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import jakarta.persistence.CascadeType;
@@ -11,7 +12,7 @@ import jakarta.persistence.OrderBy;
 
 /**
  * An account: its name, its password (hashed), its e-mail addresses, one of them the default, by
- * which it signs in.
+ * which it signs in, its avatar and when it last accepted the terms of use.
  */
 @Entity
 public class PollenUser extends PollenEntity {
@@ -30,6 +31,11 @@ public class PollenUser extends PollenEntity {
     @OneToMany(mappedBy = "pollenUser", cascade = CascadeType.ALL, orphanRemoval = true)
     @OrderBy("topiaCreateDate")
     protected List<PollenUserEmailAddress> emailAddresses = new ArrayList<>();
+
+    @OneToOne
+    protected PollenResource avatar;
+
+    protected Date gtuValidationDate;
 
     public String getName() {
         return name;
@@ -73,5 +79,21 @@ public class PollenUser extends PollenEntity {
 
     public List<PollenUserEmailAddress> getEmailAddresses() {
         return emailAddresses;
+    }
+
+    public PollenResource getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(PollenResource avatar) {
+        this.avatar = avatar;
+    }
+
+    public Date getGtuValidationDate() {
+        return gtuValidationDate;
+    }
+
+    public void setGtuValidationDate(Date gtuValidationDate) {
+        this.gtuValidationDate = gtuValidationDate;
     }
 }

@@ -18,4 +18,7 @@ public class PollenUserBean {
     public String defaultEmailAddress;
 
     public List<PollenUserEmailAddressBean> emailAddresses;
+
+    /** Whether the user accepted the current terms of use (true when none are set). */
+    public boolean gtuValidated;
 }

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import jakarta.persistence.EntityManager;
 
 import org.chorem.pollen.persistence.PollenPersistence;
+import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.services.bean.PollenEntityId;
@@ -118,8 +119,16 @@ public class PollenUserService extends PollenServiceSupport {
             entityManager.createQuery("delete from PollenSessionToken where pollenUser = :user")
                     .setParameter("user", user)
                     .executeUpdate();
+            entityManager.createQuery("update PollenResource set owner = null where owner = :user")
+                    .setParameter("user", user)
+                    .executeUpdate();
+            PollenResource avatar = user.getAvatar();
+            user.setAvatar(null);
             user.setDefaultEmailAddress(null);
             entityManager.flush();
+            if (avatar != null) {
+                entityManager.remove(avatar);
+            }
             entityManager.remove(user);
             return null;
         });
@@ -267,6 +276,7 @@ public class PollenUserService extends PollenServiceSupport {
                 ? null
                 : user.getDefaultEmailAddress().getEmailAddress();
         bean.emailAddresses = user.getEmailAddresses().stream().map(this::toBean).toList();
+        bean.gtuValidated = new GtuService().hasValidatedGtu(user);
         return bean;
     }
 

@@ -4,13 +4,17 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 
 import org.chorem.pollen.services.bean.FeedbackBean;
+import org.chorem.pollen.services.service.FeedbackService;
 
+/**
+ * Feedback to the administrators.
+ */
 @Path("/v1")
 public class FeedbackApi {
 
     @POST
     @Path("/feedback")
     public boolean addFeedBack(FeedbackBean feedbackBean) {
-        throw new UnsupportedOperationException();
+        return new FeedbackService().sendFeedback(feedbackBean);
     }
 }

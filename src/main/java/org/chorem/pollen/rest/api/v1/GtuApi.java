@@ -10,40 +10,45 @@ import jakarta.ws.rs.core.Response;
 import java.util.List;
 
 import org.chorem.pollen.services.bean.resource.GtuMetaBean;
+import org.chorem.pollen.services.service.GtuService;
 
+/**
+ * The terms of use: the current document, the list of documents, whether terms are set, and their
+ * acceptance by the connected user.
+ */
 @Path("/v1")
 public class GtuApi {
 
     @POST
     @Path("/gtu/validate")
     public void validateGtuPost() {
-        throw new UnsupportedOperationException();
+        new GtuService().validateGtu();
     }
 
     @GET
     @Path("/gtu")
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response getGtu() {
-        throw new UnsupportedOperationException();
+        return PollenResourceApi.response(new GtuService().getGtu(), "inline").build();
     }
 
     @GET
     @Path("/gtus")
     @Produces(MediaType.APPLICATION_JSON)
     public List<GtuMetaBean> getGtus() {
-        throw new UnsupportedOperationException();
+        return new GtuService().getGtus();
     }
 
     @GET
     @Path("/gtu/define")
     @Produces(MediaType.APPLICATION_JSON)
     public boolean isGtu() {
-        throw new UnsupportedOperationException();
+        return new GtuService().isGtu();
     }
 
     @PUT
     @Path("/gtu/validate")
     public void validateGtuPut() {
-        throw new UnsupportedOperationException();
+        validateGtuPost();
     }
 }

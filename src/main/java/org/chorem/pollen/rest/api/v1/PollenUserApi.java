@@ -25,6 +25,7 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
@@ -61,7 +62,7 @@ public class PollenUserApi {
     @Produces(MediaType.APPLICATION_JSON)
     @Consumes(MediaType.MULTIPART_FORM_DATA)
     public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) {
-        throw new UnsupportedOperationException();
+        return new PollenResourceService().setAvatar(PollenResourceApi.upload(input));
     }
 
     @POST
@@ -108,13 +109,13 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/avatar")
     public void deleteUserAvatar() {
-        throw new UnsupportedOperationException();
+        new PollenResourceService().deleteAvatar(null);
     }
 
     @DELETE
     @Path("/users/{userId}/avatar")
     public void deleteUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
-        throw new UnsupportedOperationException();
+        new PollenResourceService().deleteAvatar(userId);
     }
 
     @DELETE
@@ -151,7 +152,7 @@ public class PollenUserApi {
     @GET
     @Path("/users/{userId}/avatar")
     public Response getUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
-        throw new UnsupportedOperationException();
+        return PollenResourceApi.response(new PollenResourceService().getAvatar(userId), "inline").build();
     }
 
     @GET

@@ -1,6 +1,8 @@
 package org.chorem.pollen.rest.api.v2;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
@@ -14,6 +16,8 @@ import org.chorem.pollen.rest.api.v2.model.UserDto;
 import org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto;
 import org.chorem.pollen.rest.api.v2.model.UserSummaryDto;
 import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.resource.ResourceBean;
+import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
 
 public class UserResource implements UserApi {
@@ -37,12 +41,20 @@ public class UserResource implements UserApi {
 
     @Override
     public PollenEntityId<PollenResource> uploadAvatar(InputStream avatar, String filename, String contentType) {
-        throw new UnsupportedOperationException();
+        ResourceBean upload = new ResourceBean();
+        upload.name = filename;
+        upload.contentType = contentType;
+        try (avatar) {
+            upload.content = avatar == null ? null : avatar.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return PollenEntityId.of(PollenResource.class, new PollenResourceService().setAvatar(upload).id);
     }
 
     @Override
     public void deleteUserAvatar() {
-        throw new UnsupportedOperationException();
+        new PollenResourceService().deleteAvatar(null);
     }
 
     @Override
