@@ -5,6 +5,7 @@ import java.util.function.Function;
 import jakarta.persistence.EntityManager;
 
 import org.chorem.pollen.persistence.entity.LoginProvider;
+import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenSessionToken;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
@@ -35,6 +36,7 @@ public final class PollenPersistence {
             sessionFactory = new HibernatePersistenceConfiguration("pollen")
                     .managedClasses(PollenUser.class, PollenUserEmailAddress.class, PollenSessionToken.class)
                     .managedClasses(LoginProvider.class, UserCredential.class)
+                    .managedClasses(PollenResource.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))

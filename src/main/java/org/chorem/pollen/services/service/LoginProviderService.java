@@ -22,12 +22,15 @@ import jakarta.persistence.EntityManager;
 
 import org.chorem.pollen.persistence.PollenPersistence;
 import org.chorem.pollen.persistence.entity.LoginProvider;
+import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.persistence.topia.TopiaNoResultException;
 import org.chorem.pollen.services.bean.LoginProviderBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.bean.resource.ResourceBean;
 import org.chorem.pollen.services.service.security.PollenAuthenticationException;
 import org.chorem.pollen.services.service.security.PollenEmailOrProviderAccountAlreadyUsedException;
 import org.chorem.pollen.services.service.security.PollenInvalidPermissionException;
@@ -171,6 +174,37 @@ public class LoginProviderService extends PollenServiceSupport {
             }
             return credential != null ? credential.getTopiaId() : link(entityManager, provider, providerUser, user).getTopiaId();
         });
+    }
+
+    /**
+     * Makes the picture of the provider's user data the connected user's avatar.
+     */
+    public PollenEntityRef<PollenResource> setAvatar(String providerId, String providerReturn) {
+        JsonNode providerUser = PollenPersistence.inTransaction(entityManager -> {
+            getConnectedUser(entityManager);
+            return fetchUser(findActiveProvider(entityManager, providerId), providerReturn);
+        });
+        String picture = providerUser.path("picture").asText();
+        if (picture.isEmpty()) {
+            throw new TopiaNoResultException("The provider gives no picture of the user");
+        }
+        ResourceBean avatar = new ResourceBean();
+        try {
+            HttpResponse<byte[]> response = CLIENT.send(HttpRequest.newBuilder(URI.create(picture))
+                    .timeout(Duration.ofSeconds(20)).build(), HttpResponse.BodyHandlers.ofByteArray());
+            if (response.statusCode() != 200) {
+                throw new TopiaNoResultException("The provider's picture answers " + response.statusCode());
+            }
+            avatar.content = response.body();
+            avatar.contentType = response.headers().firstValue("Content-Type").orElse(null);
+        } catch (IOException e) {
+            throw new TopiaNoResultException("The provider's picture could not be read: " + e.getMessage());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        avatar.name = URI.create(picture).getPath().replaceFirst(".*/", "");
+        return new PollenResourceService().setAvatar(avatar);
     }
 
     public void deleteUserCredential(PollenEntityId<UserCredential> credentialId) {

@@ -132,7 +132,7 @@ class ProviderTest {
     }
 
     @Test
-    void usersLinkAndUnlinkProviderAccounts() throws Exception {
+    void usersLinkUnlinkAndTakeTheirAvatarFromProviderAccounts() throws Exception {
         String providerId = declareProvider(administrator(), true);
         String[] user = newSignedInUser("kim");
         String auth = bearer(user[1]);
@@ -145,6 +145,13 @@ class ProviderTest {
         assertFalse(call("GET", "/v1/loginproviders/available", null, "Authorization", auth).body().contains(providerId));
         HttpResponse<String> signedIn = call("POST", "/v1/login/" + providerId, providerReturn(providerId, subject));
         assertEquals(user[0], json(signedIn).get("id").asText());
+
+        assertEquals(404, call("GET", "/v1/users/" + user[0] + "/avatar", null).statusCode());
+        assertEquals(204, call("POST", "/v1/user/avatar/" + providerId, providerReturn(providerId, subject),
+                "Authorization", auth).statusCode());
+        HttpResponse<String> avatar = call("GET", "/v1/users/" + user[0] + "/avatar", null);
+        assertEquals(200, avatar.statusCode());
+        assertEquals("image/png", avatar.headers().firstValue("Content-Type").orElse(""));
 
         String[] other = newSignedInUser("leo");
         assertEquals(409, call("POST", "/v1/user/credentials/" + providerId, providerReturn(providerId, subject),
