@@ -4,9 +4,12 @@ import java.util.function.Function;
 
 import jakarta.persistence.EntityManager;
 
+import org.chorem.pollen.persistence.entity.Choice;
+import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollenSessionToken;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
+import org.chorem.pollen.persistence.entity.Question;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.SessionFactory;
@@ -31,7 +34,8 @@ public final class PollenPersistence {
         if (sessionFactory == null) {
             Config config = ConfigProvider.getConfig();
             sessionFactory = new HibernatePersistenceConfiguration("pollen")
-                    .managedClasses(PollenUser.class, PollenUserEmailAddress.class, PollenSessionToken.class)
+                    .managedClasses(PollenUser.class, PollenUserEmailAddress.class, PollenSessionToken.class,
+                            Poll.class, Question.class, Choice.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))

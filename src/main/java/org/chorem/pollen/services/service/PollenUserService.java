@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import jakarta.persistence.EntityManager;
 
 import org.chorem.pollen.persistence.PollenPersistence;
+import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.services.bean.PollenEntityId;
@@ -31,7 +32,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class PollenUserService extends PollenServiceSupport {
 
-    private static final Pattern EMAIL_ADDRESS = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    static final Pattern EMAIL_ADDRESS = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
 
     private static final int PASSWORD_MIN_LENGTH = 6;
 
@@ -111,10 +112,22 @@ public class PollenUserService extends PollenServiceSupport {
         });
     }
 
-    public void deleteUser(PollenEntityId<PollenUser> userId) {
+    /**
+     * Deletes the account with its sessions and addresses; its polls are kept without creator when
+     * anonymize, else deleted.
+     */
+    public void deleteUser(PollenEntityId<PollenUser> userId, boolean anonymize) {
         PollenPersistence.inTransaction(entityManager -> {
             PollenUser user = find(entityManager, PollenUser.class, userId);
             checkUserOrAdministrator(entityManager, user);
+            PollService pollService = new PollService();
+            for (Poll poll : pollService.findPollsOf(entityManager, user)) {
+                if (anonymize) {
+                    poll.setCreator(null);
+                } else {
+                    pollService.remove(entityManager, poll);
+                }
+            }
             entityManager.createQuery("delete from PollenSessionToken where pollenUser = :user")
                     .setParameter("user", user)
                     .executeUpdate();

@@ -33,4 +33,20 @@ public class PaginationParameterBean implements ResteasyReactiveInjectionTarget 
         order = (String) context.getQueryParameter("order", true, false, null);
         desc = Boolean.parseBoolean((String) context.getQueryParameter("desc", true, false, null));
     }
+
+    /**
+     * The page that the v2 API's parameters ask for; a missing one keeps its default.
+     */
+    public static PaginationParameterBean of(Integer pageNumber, Integer pageSize, String order, Boolean desc) {
+        PaginationParameterBean pagination = new PaginationParameterBean();
+        if (pageNumber != null) {
+            pagination.pageNumber = Math.max(0, pageNumber);
+        }
+        if (pageSize != null) {
+            pagination.pageSize = Math.max(1, pageSize);
+        }
+        pagination.order = order;
+        pagination.desc = Boolean.TRUE.equals(desc);
+        return pagination;
+    }
 }

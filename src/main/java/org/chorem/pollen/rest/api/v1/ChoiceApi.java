@@ -13,6 +13,7 @@ import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.services.bean.ChoiceBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.service.PollService;
 
 @Path("/v1")
 public class ChoiceApi {
@@ -21,7 +22,7 @@ public class ChoiceApi {
     @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
     public ChoiceBean editChoicePost(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, ChoiceBean choice) {
-        throw new UnsupportedOperationException();
+        return new PollService().editChoice(pollId, questionId, choice);
     }
 
     @DELETE
@@ -29,7 +30,7 @@ public class ChoiceApi {
     public void deleteChoice(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("choiceId") PollenEntityId<Choice> choiceId) {
-        throw new UnsupportedOperationException();
+        new PollService().deleteChoice(pollId, questionId, choiceId);
     }
 
     @GET
@@ -37,20 +38,20 @@ public class ChoiceApi {
     public ChoiceBean getChoice(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("choiceId") PollenEntityId<Choice> choiceId) {
-        throw new UnsupportedOperationException();
+        return new PollService().getChoice(pollId, questionId, choiceId);
     }
 
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/choices")
     public List<ChoiceBean> getChoices(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new UnsupportedOperationException();
+        return new PollService().getChoices(pollId, questionId);
     }
 
     @PUT
     @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
     public ChoiceBean editChoicePut(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, ChoiceBean choice) {
-        throw new UnsupportedOperationException();
+        return editChoicePost(pollId, questionId, choice);
     }
 }

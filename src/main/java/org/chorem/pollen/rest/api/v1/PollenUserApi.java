@@ -101,7 +101,7 @@ public class PollenUserApi {
     @Path("/users/{userId}")
     public Response deleteUser(@PathParam("userId") PollenEntityId<PollenUser> userId,
             @QueryParam("anonymize") boolean anonymize) {
-        new PollenUserService().deleteUser(userId);
+        new PollenUserService().deleteUser(userId, anonymize);
         return Response.noContent().build();
     }
 

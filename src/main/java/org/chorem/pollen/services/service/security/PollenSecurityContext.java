@@ -5,13 +5,16 @@ import org.jboss.resteasy.reactive.server.core.ResteasyReactiveRequestContext;
 
 /**
  * Who makes the current request: the request filter puts the session's token and user here, and
- * the services read them.
+ * the services read them, with the permission token that the request presents in the header
+ * {@code X-Pollen-Permission} (a poll's admin token).
  */
 public final class PollenSecurityContext {
 
     public static final String SESSION_TOKEN = "pollen.sessionToken";
 
     public static final String CONNECTED_USER_ID = "pollen.connectedUserId";
+
+    public static final String PERMISSION_HEADER = "X-Pollen-Permission";
 
     private PollenSecurityContext() {
     }
@@ -33,5 +36,13 @@ public final class PollenSecurityContext {
     public static String getSessionToken() {
         ResteasyReactiveRequestContext request = CurrentRequestManager.get();
         return request == null ? null : (String) request.getProperty(SESSION_TOKEN);
+    }
+
+    /**
+     * The permission token of the request's header {@code X-Pollen-Permission}, or null.
+     */
+    public static String getPermission() {
+        ResteasyReactiveRequestContext request = CurrentRequestManager.get();
+        return request == null ? null : request.getHttpHeaders().getHeaderString(PERMISSION_HEADER);
     }
 }
