@@ -5,6 +5,7 @@ import java.util.function.Function;
 import jakarta.persistence.EntityManager;
 
 import org.chorem.pollen.persistence.entity.Choice;
+import org.chorem.pollen.persistence.entity.Comment;
 import org.chorem.pollen.persistence.entity.LoginProvider;
 import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollenResource;
@@ -12,6 +13,7 @@ import org.chorem.pollen.persistence.entity.PollenSessionToken;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.Question;
+import org.chorem.pollen.persistence.entity.Report;
 import org.chorem.pollen.persistence.entity.UserCredential;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -41,6 +43,7 @@ public final class PollenPersistence {
                     .managedClasses(LoginProvider.class, UserCredential.class)
                     .managedClasses(PollenResource.class)
                     .managedClasses(Poll.class, Question.class, Choice.class)
+                    .managedClasses(Comment.class, Report.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))

@@ -285,7 +285,7 @@ public class PollService extends PollenServiceSupport {
         return poll;
     }
 
-    private Question findQuestion(Poll poll, PollenEntityId<Question> questionId) {
+    Question findQuestion(Poll poll, PollenEntityId<Question> questionId) {
         return poll.getQuestions().stream()
                 .filter(question -> question.getTopiaId().equals(questionId.getId()))
                 .findFirst()
@@ -293,7 +293,7 @@ public class PollService extends PollenServiceSupport {
                         + " is not one of the poll " + poll.getTopiaId()));
     }
 
-    private Choice findChoice(Question question, PollenEntityId<Choice> choiceId) {
+    Choice findChoice(Question question, PollenEntityId<Choice> choiceId) {
         return question.getChoices().stream()
                 .filter(choice -> choice.getTopiaId().equals(choiceId.getId()))
                 .findFirst()

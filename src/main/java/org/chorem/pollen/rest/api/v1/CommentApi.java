@@ -18,6 +18,8 @@ import org.chorem.pollen.services.bean.CommentBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.ReportBean;
+import org.chorem.pollen.services.service.CommentService;
+import org.chorem.pollen.services.service.ReportService;
 
 @Path("/v1")
 public class CommentApi {
@@ -25,14 +27,14 @@ public class CommentApi {
     @POST
     @Path("/polls/{pollId}/comments")
     public PollenEntityRef<Comment> addComment(@PathParam("pollId") PollenEntityId<Poll> pollId, CommentBean comment) {
-        throw new UnsupportedOperationException();
+        return new CommentService().addComment(pollId, null, comment);
     }
 
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/comments")
     public PollenEntityRef<Comment> addQuestionComment(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, CommentBean comment) {
-        throw new UnsupportedOperationException();
+        return new CommentService().addComment(pollId, questionId, comment);
     }
 
     @POST
@@ -40,27 +42,27 @@ public class CommentApi {
     public void addQuestionReport(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("commentId") PollenEntityId<Comment> commentId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().addReport(pollId, questionId, null, commentId, report);
     }
 
     @POST
     @Path("/polls/{pollId}/comments/{commentId}/reports")
     public void addReport(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("commentId") PollenEntityId<Comment> commentId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().addReport(pollId, null, null, commentId, report);
     }
 
     @POST
     @Path("/polls/{pollId}/comments/{commentId}")
     public CommentBean editCommentPost(@PathParam("pollId") PollenEntityId<Poll> pollId, CommentBean comment) {
-        throw new UnsupportedOperationException();
+        return new CommentService().editComment(pollId, null, comment);
     }
 
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/comments/{commentId}")
     public CommentBean editQuestionCommentPost(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, CommentBean comment) {
-        throw new UnsupportedOperationException();
+        return new CommentService().editComment(pollId, questionId, comment);
     }
 
     @POST
@@ -68,21 +70,21 @@ public class CommentApi {
     public void saveQuestionReport(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("commentId") PollenEntityId<Comment> commentId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().saveReport(pollId, questionId, null, commentId, report);
     }
 
     @POST
     @Path("/polls/{pollId}/comments/{commentId}/reports/{reportId}")
     public void saveReport(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("commentId") PollenEntityId<Comment> commentId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().saveReport(pollId, null, null, commentId, report);
     }
 
     @DELETE
     @Path("/polls/{pollId}/comments/{commentId}")
     public void deleteComment(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("commentId") PollenEntityId<Comment> commentId) {
-        throw new UnsupportedOperationException();
+        new CommentService().deleteComment(pollId, null, commentId);
     }
 
     @DELETE
@@ -90,21 +92,22 @@ public class CommentApi {
     public void deleteQuestionComment(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("commentId") PollenEntityId<Comment> commentId) {
-        throw new UnsupportedOperationException();
+        new CommentService().deleteComment(pollId, questionId, commentId);
     }
 
     @GET
     @Path("/polls/{pollId}/comments/{commentId}")
     public CommentBean getComment(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("commentId") PollenEntityId<Comment> commentId) {
-        throw new UnsupportedOperationException();
+        return new CommentService().getComment(pollId, null, commentId);
     }
 
     @GET
     @Path("/polls/{pollId}/comments")
     public PaginationResultBean<CommentBean> getComments(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @BeanParam PaginationParameterBean pagination) {
-        throw new UnsupportedOperationException();
+        return PaginationResultBean.of(new CommentService().getComments(pollId, null, pagination.order,
+                pagination.desc), pagination, comment -> comment);
     }
 
     @GET
@@ -112,7 +115,7 @@ public class CommentApi {
     public CommentBean getQuestionComment(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("commentId") PollenEntityId<Comment> commentId) {
-        throw new UnsupportedOperationException();
+        return new CommentService().getComment(pollId, questionId, commentId);
     }
 
     @GET
@@ -120,7 +123,8 @@ public class CommentApi {
     public PaginationResultBean<CommentBean> getQuestionComments(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @BeanParam PaginationParameterBean pagination) {
-        throw new UnsupportedOperationException();
+        return PaginationResultBean.of(new CommentService().getComments(pollId, questionId,
+                pagination.order, pagination.desc), pagination, comment -> comment);
     }
 
     @GET
@@ -128,26 +132,26 @@ public class CommentApi {
     public List<ReportBean> getQuestionReports(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("commentId") PollenEntityId<Comment> commentId) {
-        throw new UnsupportedOperationException();
+        return new ReportService().getReports(pollId, questionId, null, commentId);
     }
 
     @GET
     @Path("/polls/{pollId}/comments/{commentId}/reports")
     public List<ReportBean> getReports(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("commentId") PollenEntityId<Comment> commentId) {
-        throw new UnsupportedOperationException();
+        return new ReportService().getReports(pollId, null, null, commentId);
     }
 
     @PUT
     @Path("/polls/{pollId}/comments/{commentId}")
     public CommentBean editCommentPut(@PathParam("pollId") PollenEntityId<Poll> pollId, CommentBean comment) {
-        throw new UnsupportedOperationException();
+        return editCommentPost(pollId, comment);
     }
 
     @PUT
     @Path("/polls/{pollId}/questions/{questionId}/comments/{commentId}")
     public CommentBean editQuestionCommentPut(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, CommentBean comment) {
-        throw new UnsupportedOperationException();
+        return editQuestionCommentPost(pollId, questionId, comment);
     }
 }

@@ -11,6 +11,7 @@ import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.ReportBean;
+import org.chorem.pollen.services.service.ReportService;
 
 @Path("/v1")
 public class ReportApi {
@@ -20,20 +21,20 @@ public class ReportApi {
     public void addReport(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("choiceId") PollenEntityId<Choice> choiceId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().addReport(pollId, questionId, choiceId, null, report);
     }
 
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/reports")
     public void addReport(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().addReport(pollId, questionId, null, null, report);
     }
 
     @POST
     @Path("/polls/{pollId}/reports")
     public void addReport(@PathParam("pollId") PollenEntityId<Poll> pollId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().addReport(pollId, null, null, null, report);
     }
 
     @POST
@@ -41,33 +42,33 @@ public class ReportApi {
     public void saveReport(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("choiceId") PollenEntityId<Choice> choiceId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().saveReport(pollId, questionId, choiceId, null, report);
     }
 
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/reports/{reportId}")
     public void saveReport(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().saveReport(pollId, questionId, null, null, report);
     }
 
     @POST
     @Path("/polls/{pollId}/reports/{reportId}")
     public void saveReport(@PathParam("pollId") PollenEntityId<Poll> pollId, ReportBean report) {
-        throw new UnsupportedOperationException();
+        new ReportService().saveReport(pollId, null, null, null, report);
     }
 
     @GET
     @Path("/polls/{pollId}/reports")
     public List<ReportBean> getReports(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return new ReportService().getReports(pollId, null, null, null);
     }
 
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/reports")
     public List<ReportBean> getReports(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new UnsupportedOperationException();
+        return new ReportService().getReports(pollId, questionId, null, null);
     }
 
     @GET
@@ -75,6 +76,6 @@ public class ReportApi {
     public List<ReportBean> getReports(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("choiceId") PollenEntityId<Choice> choiceId) {
-        throw new UnsupportedOperationException();
+        return new ReportService().getReports(pollId, questionId, choiceId, null);
     }
 }
