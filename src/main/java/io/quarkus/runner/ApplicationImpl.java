@@ -1,9 +1,13 @@
 package io.quarkus.runner;
 
+import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.logging.QuarkusDelayedHandler;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.dev.appstate.ApplicationStateNotification;
+import io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig;
+import io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig;
+import io.quarkus.opentelemetry.runtime.tracing.instrumentation.InstrumentationRecorder;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer1810567513;
 import io.quarkus.runner.recorded.BannerProcessor$recordBanner921118789;
 import io.quarkus.runner.recorded.BlockingOperationControlBuildStep$blockingOP558072755;
@@ -52,6 +56,7 @@ import io.quarkus.runner.recorded.VertxProcessor$build646152460;
 import io.quarkus.runner.recorded.VirtualThreadsProcessor$setup1414761027;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
@@ -60,6 +65,7 @@ import io.smallrye.config.SmallRyeConfig;
 
 import java.util.logging.Handler;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.logmanager.handlers.ConsoleHandler;
 
 /**
@@ -83,6 +89,7 @@ public class ApplicationImpl extends Application {
         // environment and application.properties, and holds every mapping that a task or the
         // runtime reads with getConfigMapping.
         SmallRyeConfig config = ConfigUtils.configBuilder()
+                .withMapping(io.quarkus.runtime.ApplicationConfig.class, "quarkus.application")
                 .withMapping(io.quarkus.runtime.BannerRuntimeConfig.class, "quarkus.banner")
                 .withMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool")
                 .withMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload")
@@ -178,6 +185,7 @@ public class ApplicationImpl extends Application {
             // logging setup installs it and hands its shutdown listener to setupShutdown.
             new LogHandlerProcessor$build1374415908().deploy(startupContext);
             new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680().deploy(startupContext);
+            setupVertxTracer(startupContext);
             new ShutdownListenerBuildStep$setupShutdown1533204416().deploy(startupContext);
             new VertxCoreProcessor$eventLoopCount141325562().deploy(startupContext);
             new VertxHttpProcessor$openSocket1873327713().deploy(startupContext);
@@ -195,6 +203,20 @@ public class ApplicationImpl extends Application {
             startupContext.close();
             throw new RuntimeException("Failed to start quarkus", thrown);
         }
+    }
+
+    /**
+     * What the build step OpenTelemetryProcessor.setupVertx records: the Vert.x tracer that the
+     * tracing options (vertxTracingOptions) installed gets its delegate, which starts a span for
+     * each HTTP request, so it needs the OpenTelemetry bean. No key links it to the other tasks.
+     */
+    private static void setupVertxTracer(StartupContext startupContext) {
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+        InstrumentationRecorder instrumentationRecorder = new InstrumentationRecorder(
+                config.getConfigMapping(OTelBuildConfig.class),
+                new RuntimeValue<>(config.getConfigMapping(OTelRuntimeConfig.class)));
+        // Neither a reactive SQL client nor a Redis client is in the application.
+        instrumentationRecorder.setupVertxTracer((BeanContainer) startupContext.getValue("proxykey110"), false, false);
     }
 
     @Override

@@ -3,6 +3,12 @@ package io.quarkus.arc.setup;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.opentelemetry.api.OpenTelemetry;
+import io.opentelemetry.api.common.Attributes;
+import io.opentelemetry.sdk.common.Clock;
+import io.opentelemetry.sdk.logs.export.LogRecordExporter;
+import io.opentelemetry.sdk.metrics.export.MetricExporter;
+import io.opentelemetry.sdk.trace.SpanProcessor;
+import io.opentelemetry.sdk.trace.export.SpanExporter;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.Components;
@@ -19,9 +25,15 @@ import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.opentelemetry.runtime.AutoConfiguredOpenTelemetrySdkBuilderCustomizer;
+import io.quarkus.opentelemetry.runtime.DelayedAttributes;
+import io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig;
+import io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig;
+import io.quarkus.opentelemetry.runtime.exporter.otlp.tracing.LateBoundSpanProcessor;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runtime.ApplicationConfig;
+import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.health.SmallRyeHealthReporter;
@@ -54,6 +66,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -93,19 +106,87 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new CurrentVertxRequestBean());
         // The health reporter behind /q/health. No health check is registered, so it reports UP.
         beans.add(new SingletonBean<>("SmallRyeHealthReporter", SmallRyeHealthReporter.class, SmallRyeHealthReporter::new));
-        // The OpenTelemetry SDK, looked up by the OpenTelemetry log handler.
+        // The OpenTelemetry SDK, looked up by the OpenTelemetry log handler and the Vert.x tracer setup.
         beans.add(new SyntheticBean<>("io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131",
                 OpenTelemetry.class,
                 Map.of(new SyntheticCreationalContextImpl.TypeAndQualifiers(
                         new TypeLiteral<Instance<AutoConfiguredOpenTelemetrySdkBuilderCustomizer>>() {
                         }.getType(), null),
                         (Supplier<Object>) () -> Arc.container().select(AutoConfiguredOpenTelemetrySdkBuilderCustomizer.class))));
+        // The customizers that the SDK is built with: the log processor (when simple), the resource
+        // (service name and version), the sampler, the span processor, the metric reader and the
+        // propagators.
+        beans.add(new SingletonBean<>("SimpleLogRecordProcessorCustomizer",
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer.class,
+                () -> new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SimpleLogRecordProcessorCustomizer(
+                        configMapping(OTelBuildConfig.class), Arc.container().select(LogRecordExporter.class)),
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.class));
+        beans.add(new SingletonBean<>("ResourceCustomizer", AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer.class,
+                () -> new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.ResourceCustomizer(configMapping(ApplicationConfig.class),
+                        configMapping(OTelBuildConfig.class), configMapping(OTelRuntimeConfig.class),
+                        Arc.container().select(DelayedAttributes.class, Any.Literal.INSTANCE), List.of()),
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.class));
+        beans.add(new SingletonBean<>("SamplerCustomizer", AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer.class,
+                () -> new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.SamplerCustomizer(configMapping(OTelBuildConfig.class),
+                        configMapping(OTelRuntimeConfig.class), List.of()),
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.class));
+        beans.add(new SingletonBean<>("TracerProviderCustomizer",
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer.class,
+                () -> new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TracerProviderCustomizer(
+                        configMapping(OTelBuildConfig.class), List.of(),
+                        Arc.container().select(SpanProcessor.class).stream().toList()),
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.class));
+        beans.add(new SingletonBean<>("MetricProviderCustomizer",
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer.class,
+                () -> new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.MetricProviderCustomizer(
+                        configMapping(OTelBuildConfig.class), configMapping(OTelRuntimeConfig.class),
+                        Arc.container().select(Clock.class), Arc.container().select(MetricExporter.class),
+                        Arc.container().select(ScheduledExecutorService.class)),
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.class));
+        beans.add(new SingletonBean<>("TextMapPropagatorCustomizers",
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TextMapPropagatorCustomizers.class,
+                () -> new AutoConfiguredOpenTelemetrySdkBuilderCustomizer.TextMapPropagatorCustomizers(List.of()),
+                AutoConfiguredOpenTelemetrySdkBuilderCustomizer.class));
+        // The clock of the metrics (the default bean of the OpenTelemetry metrics producer).
+        beans.add(new SingletonBean<>("Clock", Clock.class, Clock::getDefault));
+        // The OTLP exporters and span processor, the TLS registry they read and the resource
+        // attributes: synthetic beans whose functions initRuntime registered.
+        beans.add(new SyntheticBean<>("io_opentelemetry_sdk_logs_export_LogRecordExporter_eb6b6c625c0f19a88e96d80475d2e8743efd04b5",
+                LogRecordExporter.class, exporterReferences(new TypeLiteral<Instance<LogRecordExporter>>() {
+                }.getType(), LogRecordExporter.class)));
+        beans.add(new SyntheticBean<>("io_opentelemetry_sdk_metrics_export_MetricExporter_f156663ba0ce91ddcaad2029365d8521815b3cd7",
+                MetricExporter.class, exporterReferences(new TypeLiteral<Instance<MetricExporter>>() {
+                }.getType(), MetricExporter.class)));
+        beans.add(new SyntheticBean<>(
+                "io_quarkus_opentelemetry_runtime_exporter_otlp_tracing_LateBoundSpanProcessor_ab5799f0259360341b998b71a964f1ed88a563f9",
+                LateBoundSpanProcessor.class, exporterReferences(new TypeLiteral<Instance<SpanExporter>>() {
+                }.getType(), SpanExporter.class), SpanProcessor.class));
+        beans.add(new SyntheticBean<>("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
+                TlsConfigurationRegistry.class, Map.of()));
+        beans.add(new SyntheticBean<>("io_quarkus_opentelemetry_runtime_DelayedAttributes_1464ca46453d3fe57995d285b2a5479ceb54f567",
+                DelayedAttributes.class, Map.of(), Attributes.class));
         // The built-in qualifiers, and @Readiness, which the shutdown readiness listener looks up.
         Set<String> qualifiers = Set.of(Default.class.getName(), Any.class.getName(), Named.class.getName(),
                 Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
                 Readiness.class.getName());
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Collections::emptyList, Map.of(),
                 qualifiers, Map.of());
+    }
+
+    private static <M> M configMapping(Class<M> mapping) {
+        return ConfigProvider.getConfig().unwrap(SmallRyeConfig.class).getConfigMapping(mapping);
+    }
+
+    /**
+     * The references that an OTLP exporter function of OTelExporterRecorder reads: the beans of
+     * its own type (none but itself here, so it creates the exporter) and the TLS registry.
+     */
+    private static Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Supplier<Object>> exporterReferences(
+            Type instanceType, Class<?> exporterType) {
+        return Map.of(new SyntheticCreationalContextImpl.TypeAndQualifiers(instanceType, null),
+                () -> Arc.container().select(exporterType),
+                new SyntheticCreationalContextImpl.TypeAndQualifiers(TlsConfigurationRegistry.class, null),
+                () -> Arc.container().instance(TlsConfigurationRegistry.class).get());
     }
 
     // The Quarkus customizer gets its two injected fields as Arc would set them
@@ -213,8 +294,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         private final Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Supplier<Object>> injectedReferences;
 
         SyntheticBean(String identifier, Class<T> beanClass,
-                Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Supplier<Object>> injectedReferences) {
-            super(identifier, beanClass, null);
+                Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Supplier<Object>> injectedReferences,
+                Type... extraTypes) {
+            super(identifier, beanClass, null, extraTypes);
             this.injectedReferences = injectedReferences;
         }
 

@@ -19,7 +19,7 @@ import jakarta.mail.internet.MimeMessage;
 
 /**
  * Starts the service once per test JVM, as its main starts it, on a free port with an in-memory
- * database and a GreenMail SMTP server, and calls it over HTTP.
+ * database, a GreenMail SMTP server and an OTLP receiver, and calls it over HTTP.
  */
 public final class PollenTestServer {
 
@@ -42,6 +42,7 @@ public final class PollenTestServer {
             System.setProperty("pollen.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
             System.setProperty("pollen.db.url", "jdbc:h2:mem:pollen;DB_CLOSE_DELAY=-1");
             System.setProperty("quarkus.http.port", String.valueOf(port));
+            System.setProperty("quarkus.otel.exporter.otlp.endpoint", TelemetryTest.startReceiver());
             Thread main = new Thread(() -> PollenRestApiMain.main(new String[0]), "pollen-test-main");
             main.setDaemon(true);
             main.start();
