@@ -13,6 +13,8 @@ import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.persistence.entity.VoterList;
+import org.chorem.pollen.persistence.entity.VoterListMember;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.SessionFactory;
@@ -41,6 +43,7 @@ public final class PollenPersistence {
                     .managedClasses(LoginProvider.class, UserCredential.class)
                     .managedClasses(PollenResource.class)
                     .managedClasses(Poll.class, Question.class, Choice.class)
+                    .managedClasses(VoterList.class, VoterListMember.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))
