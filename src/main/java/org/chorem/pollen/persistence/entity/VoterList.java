@@ -12,7 +12,8 @@ import jakarta.persistence.OrderBy;
 /**
  * A group of the invited voters of a poll: its name, its weight in the poll's results, its members
  * and the lists that it holds (its child lists, whose {@code parent} it is; a list of the poll's top
- * level has none). Every list, nested or not, names its poll.
+ * level has none). Every list, nested or not, names its poll. Deleting a list deletes its members
+ * and child lists. Members are read in the order of their addresses, lists in that of their names.
  */
 @Entity
 public class VoterList extends PollenEntity {
@@ -27,12 +28,12 @@ public class VoterList extends PollenEntity {
 
     protected double weight = 1;
 
-    @OneToMany(mappedBy = "voterList", cascade = CascadeType.ALL, orphanRemoval = true)
-    @OrderBy("topiaCreateDate")
+    @OneToMany(mappedBy = "voterList", cascade = CascadeType.REMOVE)
+    @OrderBy("emailAddress")
     protected List<VoterListMember> members = new ArrayList<>();
 
-    @OneToMany(mappedBy = "parent", cascade = CascadeType.ALL, orphanRemoval = true)
-    @OrderBy("topiaCreateDate")
+    @OneToMany(mappedBy = "parent", cascade = CascadeType.REMOVE)
+    @OrderBy("name")
     protected List<VoterList> childLists = new ArrayList<>();
 
     public Poll getPoll() {

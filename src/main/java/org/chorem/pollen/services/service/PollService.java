@@ -21,6 +21,7 @@ import org.chorem.pollen.persistence.entity.Choice;
 import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.Question;
+import org.chorem.pollen.persistence.entity.VoterListMember;
 import org.chorem.pollen.services.bean.ChoiceBean;
 import org.chorem.pollen.services.bean.PollBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
@@ -265,18 +266,23 @@ public class PollService extends PollenServiceSupport {
     }
 
     /**
-     * Deletes the poll with its questions and choices.
+     * Deletes the poll with its questions, choices and voter lists.
      */
     void remove(EntityManager entityManager, Poll poll) {
+        VoterListService voterListService = new VoterListService();
+        voterListService.findVoterLists(entityManager, poll).stream()
+                .filter(list -> list.getParent() == null)
+                .forEach(list -> voterListService.remove(entityManager, list));
         entityManager.remove(poll);
     }
 
     /**
-     * The e-mail addresses of the poll's invited voters. Voter lists (VoterList, VoterListMember)
-     * are not stored yet, so a poll has none; once they are, this lists their members' addresses.
+     * The e-mail addresses of the members of the poll's voter lists.
      */
     List<String> getVoterEmailAddresses(EntityManager entityManager, Poll poll) {
-        return new ArrayList<>();
+        return new VoterListService().findParticipants(entityManager, poll).stream()
+                .map(VoterListMember::getEmailAddress)
+                .toList();
     }
 
     private Poll findAdministeredPoll(EntityManager entityManager, PollenEntityId<Poll> pollId) {
