@@ -4,7 +4,10 @@ import java.util.function.Function;
 
 import jakarta.persistence.EntityManager;
 
+import org.chorem.pollen.persistence.entity.ChildFavoriteList;
 import org.chorem.pollen.persistence.entity.Choice;
+import org.chorem.pollen.persistence.entity.FavoriteList;
+import org.chorem.pollen.persistence.entity.FavoriteListMember;
 import org.chorem.pollen.persistence.entity.LoginProvider;
 import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollenResource;
@@ -41,6 +44,7 @@ public final class PollenPersistence {
                     .managedClasses(LoginProvider.class, UserCredential.class)
                     .managedClasses(PollenResource.class)
                     .managedClasses(Poll.class, Question.class, Choice.class)
+                    .managedClasses(FavoriteList.class, FavoriteListMember.class, ChildFavoriteList.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))

@@ -129,6 +129,7 @@ public class PollenUserService extends PollenServiceSupport {
                     pollService.remove(entityManager, poll);
                 }
             }
+            new FavoriteListService().removeListsOf(entityManager, user);
             entityManager.createQuery("delete from PollenSessionToken where pollenUser = :user")
                     .setParameter("user", user)
                     .executeUpdate();

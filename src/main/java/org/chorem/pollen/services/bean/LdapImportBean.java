@@ -1,0 +1,27 @@
+package org.chorem.pollen.services.bean;
+
+/**
+ * The directory that an LDAP import reads: the server's URL ({@code ldap://host:port} or
+ * {@code ldaps://...}), the DN and password to bind with (anonymous when none), the base DN and
+ * filter of the search (by default the URL's base DN and {@code (mail=*)}), the attributes holding
+ * each entry's name and e-mail address ({@code cn} and {@code mail} by default), and whether the
+ * entries found replace the list's members instead of adding to them.
+ */
+public class LdapImportBean {
+
+    public String url;
+
+    public String bindDn;
+
+    public String password;
+
+    public String baseDn;
+
+    public String filter;
+
+    public String nameAttribute;
+
+    public String emailAttribute;
+
+    public boolean replace;
+}
