@@ -16,6 +16,8 @@ import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.persistence.entity.VoterList;
+import org.chorem.pollen.persistence.entity.VoterListMember;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.SessionFactory;
@@ -44,6 +46,7 @@ public final class PollenPersistence {
                     .managedClasses(LoginProvider.class, UserCredential.class)
                     .managedClasses(PollenResource.class)
                     .managedClasses(Poll.class, Question.class, Choice.class)
+                    .managedClasses(VoterList.class, VoterListMember.class)
                     .managedClasses(FavoriteList.class, FavoriteListMember.class, ChildFavoriteList.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
