@@ -40,7 +40,8 @@ final class FavoriteListCsv {
         }
         List<String> header = lines.get(0).stream().map(column -> column.trim().toLowerCase(Locale.ROOT)).toList();
         int name = header.indexOf("name");
-        int emailAddress = header.indexOf("emailaddress") >= 0 ? header.indexOf("emailaddress") : header.indexOf("email");
+        int emailAddress = header.contains("emailaddress") ? header.indexOf("emailaddress")
+                : header.indexOf("email");
         int weight = header.indexOf("weight");
         if (emailAddress < 0) {
             throw new FavoriteListImportException("The CSV file has no emailAddress column");

@@ -29,6 +29,7 @@ import org.chorem.pollen.persistence.entity.FavoriteList;
 import org.chorem.pollen.persistence.entity.FavoriteListMember;
 import org.chorem.pollen.persistence.entity.PollenEntity;
 import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.persistence.entity.VoterList;
 import org.chorem.pollen.services.bean.ChildFavoriteListBean;
 import org.chorem.pollen.services.bean.FavoriteListBean;
 import org.chorem.pollen.services.bean.FavoriteListMemberBean;
@@ -287,6 +288,20 @@ public class FavoriteListService extends PollenServiceSupport {
     }
 
     /**
+     * Makes for the connected user a new list of a poll's voter list, whose administrator the
+     * request must be: of its name, its members (those with a valid address) and, as included lists,
+     * new lists made likewise of its child lists, with their weights.
+     */
+    public FavoriteListBean importVoterList(PollenEntityId<VoterList> voterListId) {
+        return PollenPersistence.inTransaction(entityManager -> {
+            PollenUser user = getConnectedUser(entityManager);
+            VoterList voterList = find(entityManager, VoterList.class, voterListId);
+            new PollService().checkPollAdministrator(voterList.getPoll());
+            return toBean(newList(entityManager, user, voterList));
+        });
+    }
+
+    /**
      * The connected user's lists as a JSON file: each with its name, its members and the file ids of
      * the lists it includes.
      */
@@ -373,6 +388,23 @@ public class FavoriteListService extends PollenServiceSupport {
         list.setOwner(owner);
         list.setName(name.trim());
         entityManager.persist(list);
+        return list;
+    }
+
+    private FavoriteList newList(EntityManager entityManager, PollenUser owner, VoterList voterList) {
+        FavoriteList list = newList(entityManager, owner,
+                voterList.getName() == null || voterList.getName().isBlank() ? voterList.getPoll().getTitle()
+                        : voterList.getName());
+        addMembers(entityManager, list, voterList.getMembers().stream().map(voter -> {
+            FavoriteListMemberBean member = new FavoriteListMemberBean();
+            member.name = voter.getName();
+            member.emailAddress = voter.getEmailAddress();
+            member.weight = voter.getWeight();
+            return member;
+        }).filter(member -> checkMember(member).isEmpty()).toList(), false);
+        for (VoterList child : voterList.getChildLists()) {
+            include(entityManager, list, newList(entityManager, owner, child), child.getWeight());
+        }
         return list;
     }
 
@@ -477,9 +509,10 @@ public class FavoriteListService extends PollenServiceSupport {
                     connection.bind(directory.bindDn, directory.password);
                 }
                 List<FavoriteListMemberBean> members = new ArrayList<>();
-                for (SearchResultEntry entry : connection.search(orDefault(directory.baseDn, url.getBaseDN().toString()),
-                        SearchScope.SUB, orDefault(directory.filter, "(" + emailAttribute + "=*)"),
-                        nameAttribute, emailAttribute).getSearchEntries()) {
+                String baseDn = orDefault(directory.baseDn, url.getBaseDN().toString());
+                String filter = orDefault(directory.filter, "(" + emailAttribute + "=*)");
+                for (SearchResultEntry entry : connection.search(baseDn, SearchScope.SUB, filter, nameAttribute,
+                        emailAttribute).getSearchEntries()) {
                     FavoriteListMemberBean member = new FavoriteListMemberBean();
                     member.name = entry.getAttributeValue(nameAttribute);
                     member.emailAddress = entry.getAttributeValue(emailAttribute);

@@ -2,6 +2,7 @@ package org.chorem.pollen.rest.api;
 
 import static org.chorem.pollen.rest.api.AccountTest.bearer;
 import static org.chorem.pollen.rest.api.AccountTest.newSignedInUser;
+import static org.chorem.pollen.rest.api.PollTest.PERMISSION;
 import static org.chorem.pollen.rest.api.PollenTestServer.call;
 import static org.chorem.pollen.rest.api.PollenTestServer.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -67,7 +68,8 @@ class FavoriteListTest {
 
         JsonNode lists = json(call("GET", "/v1/favoriteLists?search=fam", null, "Authorization", auth));
         assertEquals(List.of("Family"), names(lists.get("elements")));
-        call("PUT", "/v1/favoriteLists/" + family, "{\"id\":\"" + family + "\",\"name\":\"Kin\"}", "Authorization", auth);
+        assertEquals("Kin", json(call("PUT", "/v1/favoriteLists/" + family, "{\"id\":\"" + family
+                + "\",\"name\":\"Kin\"}", "Authorization", auth)).get("name").asText());
         assertEquals(204, call("DELETE", "/v1/favoriteLists/" + family, null, "Authorization", auth).statusCode());
         call("DELETE", "/v1/favoriteLists/" + friends + "/members/" + member, null, "Authorization", auth);
         JsonNode left = json(call("GET", "/v1/favoriteLists/" + friends, null, "Authorization", auth));
@@ -83,8 +85,10 @@ class FavoriteListTest {
         String member = json(call("POST", "/v2/favoriteLists/" + work + "/members",
                 "{\"name\":\"Bob\",\"emailAddress\":\"bob@example.org\"}", "Authorization", auth)).asText();
         assertEquals("Bobby", json(call("PUT", "/v2/favoriteLists/" + work + "/members/" + member,
-                "{\"name\":\"Bobby\",\"emailAddress\":\"bob@example.org\"}", "Authorization", auth)).get("name").asText());
-        call("POST", "/v2/favoriteLists/" + work + "/lists", "{\"childListId\":\"" + team + "\"}", "Authorization", auth);
+                "{\"name\":\"Bobby\",\"emailAddress\":\"bob@example.org\"}", "Authorization", auth))
+                .get("name").asText());
+        call("POST", "/v2/favoriteLists/" + work + "/lists", "{\"childListId\":\"" + team + "\"}",
+                "Authorization", auth);
         String child = json(call("GET", "/v2/favoriteLists/" + work + "/lists", null, "Authorization", auth))
                 .get("elements").get(0).get("id").asText();
         assertEquals(2, json(call("PUT", "/v2/favoriteLists/" + work + "/lists/" + child, "{\"weight\":2}",
@@ -112,8 +116,7 @@ class FavoriteListTest {
         assertEquals(403, call("GET", "/v1/favoriteLists/" + list, null, "Authorization", other).statusCode());
         assertEquals(403, call("POST", "/v2/favoriteLists/" + list + "/members", "{\"emailAddress\":\"x@example.org\"}",
                 "Authorization", other).statusCode());
-        assertEquals(403, call("POST", "/v1/favoriteLists/" + list + "/lists", "{\"childListId\":\"" + otherList + "\"}",
-                "Authorization", auth).statusCode());
+        assertEquals(403, addChild(auth, list, otherList));
         assertEquals(List.of("Theirs"), names(json(call("GET", "/v1/favoriteLists", null, "Authorization", other))
                 .get("elements")));
     }
@@ -142,8 +145,8 @@ class FavoriteListTest {
         assertEquals(2, members.get(0).get("weight").asInt());
 
         // over v2, replacing the members
-        assertEquals(204, upload("/v2/favoriteLists/" + list + "/importCsv", auth, "emailAddress,name\nann@example.org,Ann\n",
-                "REPLACE").statusCode());
+        assertEquals(204, upload("/v2/favoriteLists/" + list + "/importCsv", auth,
+                "emailAddress,name\nann@example.org,Ann\n", "REPLACE").statusCode());
         assertEquals(List.of("Ann"), names(json(call("GET", "/v2/favoriteLists/" + list + "/members", null,
                 "Authorization", auth)).get("elements")));
         assertEquals(400, upload("/v2/favoriteLists/" + list + "/importCsv", auth, "name\nAnn\n", "ADD").statusCode());
@@ -151,9 +154,10 @@ class FavoriteListTest {
 
     @Test
     void csvTemplateAndParse() {
-        assertEquals("name,emailAddress,weight", call("POST", "/v2/favoriteLists/parseCSV/downloadCsvTemplate?withWeight=true",
-                null).body().trim());
-        HttpResponse<String> parsed = upload("/v2/favoriteLists/parseCSV", null, "email,name\nsue@example.org,Sue\n", null);
+        assertEquals("name,emailAddress,weight", call("POST",
+                "/v2/favoriteLists/parseCSV/downloadCsvTemplate?withWeight=true", null).body().trim());
+        HttpResponse<String> parsed = upload("/v2/favoriteLists/parseCSV", null, "email,name\nsue@example.org,Sue\n",
+                null);
         JsonNode members = json(parsed);
         assertEquals(1, members.size(), parsed.body());
         assertEquals("sue@example.org", members.get(0).get("emailAddress").asText());
@@ -197,6 +201,27 @@ class FavoriteListTest {
                 "{\"url\":\"ldap://localhost:" + directory.getListenPort() + "\"}", "Authorization", auth);
         assertEquals(400, down.statusCode());
         assertEquals("FavoriteListImportException", json(down).get("error").asText());
+    }
+
+    @Test
+    void voterListImportedByThePollsAdministrator() {
+        String[] poll = VoterListTest.newRestrictedPoll("Favourite voters");
+        String staff = VoterListTest.saveStaff(poll, "first@voters.test", "second@voters.test", "third@voters.test")
+                .get(0).get("id").asText();
+        String auth = bearer(newSignedInUser("favoriteVoters")[1]);
+        String path = "/v1/favoriteLists/importVoterList?voterListId=" + staff;
+        assertEquals(403, call("POST", path, null, "Authorization", auth).statusCode());
+        String list = json(call("POST", path, null, "Authorization", auth, PERMISSION, poll[1])).get("id").asText();
+
+        JsonNode members = json(call("GET", "/v1/favoriteLists/" + list + "/members", null, "Authorization", auth))
+                .get("elements");
+        assertEquals(List.of("First", "Second"), names(members));
+        assertEquals(3, members.get(1).get("weight").asInt());
+        JsonNode board = json(call("GET", "/v1/favoriteLists/" + list + "/lists", null, "Authorization", auth))
+                .get("elements").get(0);
+        assertEquals("Board", board.get("name").asText());
+        assertEquals("third@voters.test", json(call("GET", "/v1/favoriteLists/" + board.get("childListId").asText()
+                + "/members", null, "Authorization", auth)).get("elements").get(0).get("emailAddress").asText());
     }
 
     @Test

@@ -104,7 +104,7 @@ public class FavoriteListApi {
     @POST
     @Path("/favoriteLists/importVoterList")
     public FavoriteListBean importFavoriteListMembersFromVoterList(@QueryParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new UnsupportedOperationException();
+        return new FavoriteListService().importVoterList(voterListId);
     }
 
     @POST
