@@ -4,8 +4,11 @@ import java.util.function.Function;
 
 import jakarta.persistence.EntityManager;
 
+import org.chorem.pollen.persistence.entity.ChildFavoriteList;
 import org.chorem.pollen.persistence.entity.Choice;
 import org.chorem.pollen.persistence.entity.Comment;
+import org.chorem.pollen.persistence.entity.FavoriteList;
+import org.chorem.pollen.persistence.entity.FavoriteListMember;
 import org.chorem.pollen.persistence.entity.LoginProvider;
 import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollenResource;
@@ -47,6 +50,7 @@ public final class PollenPersistence {
                     .managedClasses(Poll.class, Question.class, Choice.class)
                     .managedClasses(Comment.class, Report.class)
                     .managedClasses(VoterList.class, VoterListMember.class)
+                    .managedClasses(FavoriteList.class, FavoriteListMember.class, ChildFavoriteList.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))
