@@ -13,6 +13,7 @@ import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.persistence.entity.Vote;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.SessionFactory;
@@ -41,6 +42,7 @@ public final class PollenPersistence {
                     .managedClasses(LoginProvider.class, UserCredential.class)
                     .managedClasses(PollenResource.class)
                     .managedClasses(Poll.class, Question.class, Choice.class)
+                    .managedClasses(Vote.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))

@@ -33,6 +33,10 @@ public class Question extends PollenEntity {
     @OrderBy("position")
     protected List<Choice> choices = new ArrayList<>();
 
+    @OneToMany(mappedBy = "question", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OrderBy("topiaCreateDate")
+    protected List<Vote> votes = new ArrayList<>();
+
     public Poll getPoll() {
         return poll;
     }
@@ -75,5 +79,9 @@ public class Question extends PollenEntity {
 
     public List<Choice> getChoices() {
         return choices;
+    }
+
+    public List<Vote> getVotes() {
+        return votes;
     }
 }

@@ -38,12 +38,6 @@ import org.chorem.pollen.services.service.security.PollenSecurityContext;
 public class PollService extends PollenServiceSupport {
 
     /**
-     * The ids of the counting methods that a question may use: 1 simple majority, 2 Borda,
-     * 3 Condorcet.
-     */
-    public static final Set<Integer> VOTE_COUNTING_TYPES = Set.of(1, 2, 3);
-
-    /**
      * The orders of the poll listings, by the name that a listing's {@code order} gives.
      */
     private static final Map<String, Comparator<Poll>> ORDERS = Map.of(
@@ -285,7 +279,7 @@ public class PollService extends PollenServiceSupport {
         return poll;
     }
 
-    private Question findQuestion(Poll poll, PollenEntityId<Question> questionId) {
+    Question findQuestion(Poll poll, PollenEntityId<Question> questionId) {
         return poll.getQuestions().stream()
                 .filter(question -> question.getTopiaId().equals(questionId.getId()))
                 .findFirst()
@@ -386,7 +380,7 @@ public class PollService extends PollenServiceSupport {
             if (question.title == null || question.title.isBlank()) {
                 errors.put(prefix + "title", "required");
             }
-            if (!VOTE_COUNTING_TYPES.contains(question.voteCountingType)) {
+            if (VoteCountingType.of(question.voteCountingType) == null) {
                 errors.put(prefix + "voteCountingType", "one of 1 (simple majority), 2 (Borda), 3 (Condorcet)");
             }
             if (question.choices != null) {

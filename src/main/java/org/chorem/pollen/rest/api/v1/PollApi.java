@@ -30,6 +30,7 @@ import org.chorem.pollen.services.bean.PollBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.PollExportService;
 import org.chorem.pollen.services.service.PollService;
 
 @Path("/v1")
@@ -70,7 +71,9 @@ public class PollApi {
     @Path("/polls/{pollId}/export")
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response exportPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return Response.ok(new PollExportService().exportPoll(pollId), MediaType.APPLICATION_OCTET_STREAM)
+                .header("Content-Disposition", "attachment; filename=\"poll-" + pollId + ".json\"")
+                .build();
     }
 
     @GET

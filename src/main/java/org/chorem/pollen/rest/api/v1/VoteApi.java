@@ -16,6 +16,7 @@ import org.chorem.pollen.rest.api.beans.PaginationResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.VoteBean;
+import org.chorem.pollen.services.service.VoteService;
 
 @Path("/v1")
 public class VoteApi {
@@ -24,14 +25,14 @@ public class VoteApi {
     @Path("/polls/{pollId}/questions/{questionId}/votes")
     public PollenEntityRef<Vote> addVote(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, VoteBean vote) {
-        throw new UnsupportedOperationException();
+        return new VoteService().addVote(pollId, questionId, vote);
     }
 
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/votes/{voteId}")
     public VoteBean editVotePost(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, VoteBean vote) {
-        throw new UnsupportedOperationException();
+        return new VoteService().editVote(pollId, questionId, vote);
     }
 
     @DELETE
@@ -39,7 +40,7 @@ public class VoteApi {
     public void deleteVote(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("voteId") PollenEntityId<Vote> voteId) {
-        throw new UnsupportedOperationException();
+        new VoteService().deleteVote(pollId, questionId, voteId);
     }
 
     @GET
@@ -47,7 +48,7 @@ public class VoteApi {
     public VoteBean getVote(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @PathParam("voteId") PollenEntityId<Vote> voteId) {
-        throw new UnsupportedOperationException();
+        return new VoteService().getVote(pollId, questionId, voteId);
     }
 
     @GET
@@ -55,13 +56,13 @@ public class VoteApi {
     public PaginationResultBean<VoteBean> getVotes(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId,
             @BeanParam PaginationParameterBean pagination) {
-        throw new UnsupportedOperationException();
+        return PaginationResultBean.of(new VoteService().getVotes(pollId, questionId), pagination, vote -> vote);
     }
 
     @PUT
     @Path("/polls/{pollId}/questions/{questionId}/votes/{voteId}")
     public VoteBean editVotePut(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId, VoteBean vote) {
-        throw new UnsupportedOperationException();
+        return editVotePost(pollId, questionId, vote);
     }
 }

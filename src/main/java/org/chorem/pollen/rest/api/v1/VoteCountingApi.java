@@ -9,6 +9,7 @@ import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.services.bean.ListVoteCountingResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.VoteCountingResultBean;
+import org.chorem.pollen.services.service.VoteService;
 
 @Path("/v1")
 public class VoteCountingApi {
@@ -24,6 +25,6 @@ public class VoteCountingApi {
     @Path("/polls/{pollId}/questions/{questionId}/results")
     public VoteCountingResultBean getMainResult(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new UnsupportedOperationException();
+        return new VoteService().getMainResult(pollId, questionId);
     }
 }

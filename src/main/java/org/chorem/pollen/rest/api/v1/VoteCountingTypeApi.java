@@ -6,6 +6,7 @@ import jakarta.ws.rs.PathParam;
 import java.util.List;
 
 import org.chorem.pollen.services.bean.VoteCountingTypeBean;
+import org.chorem.pollen.services.service.VoteService;
 
 @Path("/v1")
 public class VoteCountingTypeApi {
@@ -13,12 +14,12 @@ public class VoteCountingTypeApi {
     @GET
     @Path("/voteCountingTypes/{id}")
     public VoteCountingTypeBean getVoteCountingType(@PathParam("id") int id) {
-        throw new UnsupportedOperationException();
+        return new VoteService().getVoteCountingType(id);
     }
 
     @GET
     @Path("/voteCountingTypes")
     public List<VoteCountingTypeBean> getVoteCountingTypes() {
-        throw new UnsupportedOperationException();
+        return new VoteService().getVoteCountingTypes();
     }
 }
