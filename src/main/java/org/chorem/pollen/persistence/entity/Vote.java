@@ -11,6 +11,9 @@ import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.MapKeyColumn;
 
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
+
 /**
  * A vote on a question: its voter (a signed-in user, or a name), the value that it gives each
  * choice, by the choice's id, and the token that lets its voter change it.
@@ -22,6 +25,7 @@ public class Vote extends PollenEntity {
     protected Question question;
 
     @ManyToOne
+    @OnDelete(action = OnDeleteAction.SET_NULL)
     protected PollenUser voter;
 
     protected String voterName;

@@ -287,7 +287,7 @@ public class PollService extends PollenServiceSupport {
                         + " is not one of the poll " + poll.getTopiaId()));
     }
 
-    private Choice findChoice(Question question, PollenEntityId<Choice> choiceId) {
+    Choice findChoice(Question question, PollenEntityId<Choice> choiceId) {
         return question.getChoices().stream()
                 .filter(choice -> choice.getTopiaId().equals(choiceId.getId()))
                 .findFirst()

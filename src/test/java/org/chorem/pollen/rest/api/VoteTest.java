@@ -13,7 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
 /**
- * Votes, counting methods and results, a poll's export.
+ * Votes, counting methods and results, a poll's export and feed.
  */
 class VoteTest {
 
@@ -74,6 +74,15 @@ class VoteTest {
         assertEquals("B", winner(poll[0], questions.get(1)));
         // Condorcet: A beats B and C three voters to two
         assertEquals("A", winner(poll[0], questions.get(2)));
+
+        assertEquals(200, call("POST", "/v1/polls/" + poll[0] + "/comments",
+                "{\"text\":\"B wins on points\",\"authorName\":\"sam\"}").statusCode());
+        HttpResponse<String> feed = call("GET", "/v1/polls/" + poll[0] + "/feed", null);
+        assertEquals(200, feed.statusCode());
+        assertTrue(feed.headers().firstValue("Content-Type").orElse("").startsWith("application/atom+xml"));
+        assertEquals(16, feed.body().split("<entry>").length - 1);
+        assertTrue(feed.body().split("<entry>")[1].contains("sam commented"), feed.body());
+        assertTrue(feed.body().contains("voter4 voted"));
 
         HttpResponse<String> export = call("GET", "/v1/polls/" + poll[0] + "/export", null);
         assertEquals(200, export.statusCode());

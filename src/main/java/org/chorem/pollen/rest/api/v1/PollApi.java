@@ -80,7 +80,7 @@ public class PollApi {
     @Path("/polls/{pollId}/feed")
     @Produces(MediaType.APPLICATION_ATOM_XML)
     public Response getFeedForPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return Response.ok(new PollExportService().getFeed(pollId), MediaType.APPLICATION_ATOM_XML).build();
     }
 
     @GET
