@@ -16,6 +16,8 @@ import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.Report;
 import org.chorem.pollen.persistence.entity.UserCredential;
 import org.chorem.pollen.persistence.entity.Vote;
+import org.chorem.pollen.persistence.entity.VoterList;
+import org.chorem.pollen.persistence.entity.VoterListMember;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.SessionFactory;
@@ -46,6 +48,7 @@ public final class PollenPersistence {
                     .managedClasses(Poll.class, Question.class, Choice.class)
                     .managedClasses(Vote.class)
                     .managedClasses(Comment.class, Report.class)
+                    .managedClasses(VoterList.class, VoterListMember.class)
                     .jdbcUrl(config.getValue("pollen.db.url", String.class))
                     .jdbcCredentials(config.getValue("pollen.db.user", String.class),
                             config.getOptionalValue("pollen.db.password", String.class).orElse(""))

@@ -15,8 +15,9 @@ import org.hibernate.annotations.OnDelete;
 import org.hibernate.annotations.OnDeleteAction;
 
 /**
- * A vote on a question: its voter (a signed-in user, or a name), the value that it gives each
- * choice, by the choice's id, and the token that lets its voter change it.
+ * A vote on a question: its voter (a signed-in user, or a name; on a restricted poll, the invited
+ * member), the value that it gives each choice, by the choice's id, and the token that lets its
+ * voter change it.
  */
 @Entity
 public class Vote extends PollenEntity {
@@ -29,6 +30,10 @@ public class Vote extends PollenEntity {
     protected PollenUser voter;
 
     protected String voterName;
+
+    @ManyToOne
+    @OnDelete(action = OnDeleteAction.CASCADE)
+    protected VoterListMember member;
 
     protected String token;
 
@@ -60,6 +65,14 @@ public class Vote extends PollenEntity {
 
     public void setVoterName(String voterName) {
         this.voterName = voterName;
+    }
+
+    public VoterListMember getMember() {
+        return member;
+    }
+
+    public void setMember(VoterListMember member) {
+        this.member = member;
     }
 
     public String getToken() {

@@ -22,7 +22,6 @@ import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.Vote;
 import org.chorem.pollen.services.bean.PollenEntityId;
-import org.chorem.pollen.services.service.VoteCountingType.CountedVote;
 
 /**
  * A poll as a file (the poll with its questions and choices, and per question its votes and its
@@ -47,7 +46,7 @@ public class PollExportService extends PollenServiceSupport {
                 questionExport.put("id", question.getTopiaId());
                 questionExport.put("votes", question.getVotes().stream().map(voteService::toBean).toList());
                 questionExport.put("result", voteService.result(question, question.getVotes().stream()
-                        .map(vote -> new CountedVote(vote.getChoiceValues(), 1)).toList()));
+                        .map(voteService::counted).toList()));
                 questions.add(questionExport);
             }
             Map<String, Object> pollExport = new LinkedHashMap<>();

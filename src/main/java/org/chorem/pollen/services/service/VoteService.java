@@ -17,7 +17,10 @@ import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.Vote;
+import org.chorem.pollen.persistence.entity.VoterList;
+import org.chorem.pollen.persistence.entity.VoterListMember;
 import org.chorem.pollen.persistence.topia.TopiaNoResultException;
+import org.chorem.pollen.services.bean.ListVoteCountingResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.VoteBean;
@@ -30,7 +33,8 @@ import org.chorem.pollen.services.service.security.PollenSecurityContext;
 
 /**
  * The votes on the questions and their results: a vote is taken while its poll is open, once per
- * voter, with values that fit its question's counting method; its voter changes or deletes it.
+ * voter (on a restricted poll, an invited member with its voting token), with values that fit its
+ * question's counting method; its voter changes or deletes it.
  */
 public class VoteService extends PollenServiceSupport {
 
@@ -57,7 +61,11 @@ public class VoteService extends PollenServiceSupport {
             Vote vote = new Vote();
             vote.setQuestion(question);
             vote.setVoter(findConnectedUser(entityManager));
-            vote.setVoterName(vote.getVoter() != null ? vote.getVoter().getName()
+            if (question.getPoll().isRestricted()) {
+                vote.setMember(findInvitedMember(entityManager, question.getPoll()));
+            }
+            vote.setVoterName(vote.getMember() != null ? vote.getMember().getName()
+                    : vote.getVoter() != null ? vote.getVoter().getName()
                     : bean.voterName == null ? null : bean.voterName.trim());
             if (vote.getVoterName() == null || vote.getVoterName().isEmpty()) {
                 throw new InvalidFormException(Map.of("voterName", "required"));
@@ -117,9 +125,59 @@ public class VoteService extends PollenServiceSupport {
     public VoteCountingResultBean getMainResult(PollenEntityId<Poll> pollId, PollenEntityId<Question> questionId) {
         return PollenPersistence.inTransaction(entityManager -> {
             Question question = findQuestion(entityManager, pollId, questionId);
-            return result(question, question.getVotes().stream().map(vote -> new CountedVote(vote.getChoiceValues(), 1))
-                    .toList());
+            return result(question, question.getVotes().stream().map(this::counted).toList());
         });
+    }
+
+    /**
+     * The result of each group of the poll (its top-level voter lists), from the votes of the
+     * members of the list and of its child lists, and the result across the groups, where each
+     * group's scores count by the group's weight.
+     */
+    public ListVoteCountingResultBean getGroupResult(PollenEntityId<Poll> pollId,
+            PollenEntityId<Question> questionId) {
+        return PollenPersistence.inTransaction(entityManager -> {
+            Question question = findQuestion(entityManager, pollId, questionId);
+            VoteCountingType type = VoteCountingType.of(question.getVoteCountingType());
+            ListVoteCountingResultBean results = new ListVoteCountingResultBean();
+            results.groups = new ArrayList<>();
+            Map<String, Double> scores = new HashMap<>();
+            int voteCount = 0;
+            for (VoterList group : new VoterListService().findVoterLists(entityManager, question.getPoll())) {
+                if (group.getParent() != null) {
+                    continue;
+                }
+                List<VoterListMember> members = new ArrayList<>();
+                addMembers(group, members);
+                List<CountedVote> votes = question.getVotes().stream()
+                        .filter(vote -> members.contains(vote.getMember()))
+                        .map(this::counted)
+                        .toList();
+                ListVoteCountingResultBean.GroupResult groupResult = new ListVoteCountingResultBean.GroupResult();
+                groupResult.voterListId = group.getTopiaId();
+                groupResult.name = group.getName();
+                groupResult.weight = group.getWeight();
+                groupResult.result = result(question, votes);
+                groupResult.result.choices.forEach(choice -> scores.merge(choice.choiceId,
+                        group.getWeight() * choice.score, Double::sum));
+                voteCount += votes.size();
+                results.groups.add(groupResult);
+            }
+            results.result = rank(question, type, voteCount, scores);
+            return results;
+        });
+    }
+
+    private void addMembers(VoterList list, List<VoterListMember> members) {
+        members.addAll(list.getMembers());
+        list.getChildLists().forEach(child -> addMembers(child, members));
+    }
+
+    /**
+     * A vote as counted: by the weight of its invited member, 1 for another voter.
+     */
+    CountedVote counted(Vote vote) {
+        return new CountedVote(vote.getChoiceValues(), vote.getMember() == null ? 1 : vote.getMember().getWeight());
     }
 
     /**
@@ -191,20 +249,40 @@ public class VoteService extends PollenServiceSupport {
     }
 
     private boolean sameVoter(Vote vote, Vote other) {
+        if (vote.getMember() != null) {
+            return vote.getMember() == other.getMember();
+        }
         return vote.getVoter() != null ? vote.getVoter() == other.getVoter()
                 : other.getVoter() == null && vote.getVoterName().equalsIgnoreCase(other.getVoterName());
     }
 
     /**
+     * The member of the poll's voter lists whose voting token the request presents; a restricted
+     * poll takes no other vote.
+     */
+    private VoterListMember findInvitedMember(EntityManager entityManager, Poll poll) {
+        String permission = PollenSecurityContext.getPermission();
+        return new VoterListService().findParticipants(entityManager, poll).stream()
+                .filter(member -> permission != null && matches(permission, member.getToken()))
+                .findFirst()
+                .orElseThrow(() -> new PollenInvalidPermissionException("Only the poll's invited voters may vote"));
+    }
+
+    private boolean matches(String permission, String token) {
+        return token != null && MessageDigest.isEqual(permission.getBytes(StandardCharsets.UTF_8),
+                token.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
      * Refuses the request unless it is made by the vote's voter: the signed-in user who voted, or
-     * whoever presents the vote's token.
+     * whoever presents the vote's token or the voting token of the invited member who voted.
      */
     private void checkVoter(EntityManager entityManager, Vote vote) {
         PollenUser user = findConnectedUser(entityManager);
         String permission = PollenSecurityContext.getPermission();
         boolean voter = user != null && user == vote.getVoter();
-        boolean token = permission != null && MessageDigest.isEqual(permission.getBytes(StandardCharsets.UTF_8),
-                vote.getToken().getBytes(StandardCharsets.UTF_8));
+        boolean token = permission != null && (matches(permission, vote.getToken())
+                || vote.getMember() != null && matches(permission, vote.getMember().getToken()));
         if (!voter && !token) {
             throw new PollenInvalidPermissionException("Only the vote's voter may change it");
         }

@@ -3,6 +3,7 @@ package org.chorem.pollen.rest.api;
 import static org.chorem.pollen.rest.api.AccountTest.bearer;
 import static org.chorem.pollen.rest.api.AccountTest.newSignedInUser;
 import static org.chorem.pollen.rest.api.PollenTestServer.call;
+import static org.chorem.pollen.rest.api.PollenTestServer.find;
 import static org.chorem.pollen.rest.api.PollenTestServer.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -121,6 +122,53 @@ class VoteTest {
         assertEquals(204, call("DELETE", anonymousPath, null, "X-Pollen-Permission",
                 anonymous.get("permission").asText()).statusCode());
         assertEquals(404, call("GET", anonymousPath, null).statusCode());
+    }
+
+    @Test
+    void invitedMembersVoteWithTheirTokenAndGroupsCountByTheirWeight() {
+        HttpResponse<String> created = call("POST", "/v1/polls", "{\"poll\":{\"title\":\"Board\",\"restricted\":true,"
+                + "\"questions\":[{\"title\":\"q\",\"voteCountingType\":1,\"choices\":[{\"name\":\"A\"},{\"name\":\"B\"}]}]}}");
+        String pollId = json(created).get("id").asText();
+        String admin = json(created).get("permission").asText();
+        String members = "";
+        for (int member = 0; member < 5; member++) {
+            members += (member == 2 ? "]},{\"name\":\"Guests\",\"weight\":1,\"members\":[" : member > 0 ? "," : "")
+                    + "{\"name\":\"m" + member + "\",\"emailAddress\":\"m" + member + "-" + pollId + "@vote.test\"}";
+        }
+        assertEquals(204, call("PUT", "/v1/polls/" + pollId + "/voterLists", "{\"voterLists\":[{\"name\":\"Staff\","
+                + "\"weight\":2,\"members\":[" + members + "]}]}", "X-Pollen-Permission", admin).statusCode());
+        for (JsonNode list : json(call("GET", "/v1/polls/" + pollId + "/voterLists/" + pollId + "/lists", null,
+                "X-Pollen-Permission", admin))) {
+            call("GET", "/v1/polls/" + pollId + "/voterLists/" + list.get("id").asText() + "/send", null,
+                    "X-Pollen-Permission", admin);
+        }
+        JsonNode question = json(call("GET", "/v1/polls/" + pollId, null)).get("questions").get(0);
+        String votes = "/v1/polls/" + pollId + "/questions/" + question.get("id").asText() + "/votes";
+        String choiceA = question.get("choices").get(0).get("id").asText();
+        String choiceB = question.get("choices").get(1).get("id").asText();
+        assertEquals(403, call("POST", votes, "{\"voterName\":\"x\",\"values\":{\"" + choiceA + "\":1}}").statusCode());
+        // the two staff members vote A, the three guests B
+        for (int member = 0; member < 5; member++) {
+            String token = find("token=([\\w-]+)", PollenTestServer.lastMailTo("m" + member + "-" + pollId + "@vote.test"));
+            String ballot = "{\"values\":{\"" + (member < 2 ? choiceA : choiceB) + "\":1}}";
+            assertEquals(200, call("POST", votes, ballot, "X-Pollen-Permission", token).statusCode());
+            if (member == 0) {
+                assertEquals(400, call("POST", votes, ballot, "X-Pollen-Permission", token).statusCode());
+            }
+        }
+        JsonNode main = json(call("GET", "/v1/polls/" + pollId + "/questions/" + question.get("id").asText()
+                + "/results", null));
+        assertEquals("B", main.get("choices").get(0).get("name").asText());
+        JsonNode groups = json(call("GET", "/v1/polls/" + pollId + "/questions/" + question.get("id").asText()
+                + "/results/group", null));
+        assertEquals(2, groups.get("groups").size());
+        for (JsonNode group : groups.get("groups")) {
+            assertEquals(group.get("name").asText().equals("Staff") ? "A" : "B",
+                    group.get("result").get("choices").get(0).get("name").asText());
+        }
+        // across the groups: A 2 x 2 = 4, B 3 x 1 = 3
+        assertEquals("A", groups.get("result").get("choices").get(0).get("name").asText());
+        assertEquals(4.0, groups.get("result").get("choices").get(0).get("score").asDouble());
     }
 
     @Test

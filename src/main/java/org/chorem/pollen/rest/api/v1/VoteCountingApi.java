@@ -18,7 +18,7 @@ public class VoteCountingApi {
     @Path("/polls/{pollId}/questions/{questionId}/results/group")
     public ListVoteCountingResultBean getGroupResult(@PathParam("pollId") PollenEntityId<Poll> pollId,
             @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new UnsupportedOperationException();
+        return new VoteService().getGroupResult(pollId, questionId);
     }
 
     @GET
