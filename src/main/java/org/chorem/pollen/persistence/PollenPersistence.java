@@ -18,6 +18,7 @@ import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.Report;
 import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.persistence.entity.Vote;
 import org.chorem.pollen.persistence.entity.VoterList;
 import org.chorem.pollen.persistence.entity.VoterListMember;
 import org.eclipse.microprofile.config.Config;
@@ -48,6 +49,7 @@ public final class PollenPersistence {
                     .managedClasses(LoginProvider.class, UserCredential.class)
                     .managedClasses(PollenResource.class)
                     .managedClasses(Poll.class, Question.class, Choice.class)
+                    .managedClasses(Vote.class)
                     .managedClasses(Comment.class, Report.class)
                     .managedClasses(VoterList.class, VoterListMember.class)
                     .managedClasses(FavoriteList.class, FavoriteListMember.class, ChildFavoriteList.class)
