@@ -8,8 +8,6 @@ import org.chorem.pollen.persistence.entity.ChildFavoriteList;
  */
 public class ChildFavoriteListBean extends PollenBean<ChildFavoriteList> {
 
-    public String id;
-
     public String childListId;
 
     public String name;

@@ -8,8 +8,6 @@ import org.chorem.pollen.persistence.entity.FavoriteListMember;
  */
 public class FavoriteListMemberBean extends PollenBean<FavoriteListMember> {
 
-    public String id;
-
     public String name;
 
     public String emailAddress;

@@ -16,6 +16,10 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.LoginProviderService;
 import org.chorem.pollen.services.service.security.SecurityService;
 
+/**
+ * The v1 sign-in routes: password sign-in and sign-out, lost password, validation mails, and the
+ * external sign-in providers.
+ */
 @Path("/v1")
 public class AuthApi {
 

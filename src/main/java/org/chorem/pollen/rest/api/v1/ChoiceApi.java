@@ -15,6 +15,9 @@ import org.chorem.pollen.services.bean.ChoiceBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.service.PollService;
 
+/**
+ * The v1 routes of the choices of a poll's questions.
+ */
 @Path("/v1")
 public class ChoiceApi {
 

@@ -21,6 +21,9 @@ import org.chorem.pollen.services.bean.ReportBean;
 import org.chorem.pollen.services.service.CommentService;
 import org.chorem.pollen.services.service.ReportService;
 
+/**
+ * The v1 routes of the comments on a poll and on its questions, and of their reports.
+ */
 @Path("/v1")
 public class CommentApi {
 

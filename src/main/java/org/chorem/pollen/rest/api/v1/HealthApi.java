@@ -5,6 +5,9 @@ import jakarta.ws.rs.Path;
 
 import org.chorem.pollen.services.bean.health.PollenStatus;
 
+/**
+ * The v1 status of the service.
+ */
 @Path("/v1")
 public class HealthApi {
 

@@ -33,6 +33,10 @@ import org.chorem.pollen.services.service.InvalidFormException;
 import org.chorem.pollen.services.service.PollExportService;
 import org.chorem.pollen.services.service.PollService;
 
+/**
+ * The v1 routes of the polls: creation, reading, edition, cloning, closing, deletion, export and
+ * feed.
+ */
 @Path("/v1")
 public class PollApi {
 

@@ -30,6 +30,10 @@ import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
+/**
+ * The v1 routes of the user accounts: their e-mail addresses, passwords, avatars and links to
+ * sign-in providers.
+ */
 @Path("/v1")
 public class PollenUserApi {
 

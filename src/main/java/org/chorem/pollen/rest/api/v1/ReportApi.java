@@ -13,6 +13,9 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.ReportBean;
 import org.chorem.pollen.services.service.ReportService;
 
+/**
+ * The v1 routes of the reports on a poll, its questions and their choices.
+ */
 @Path("/v1")
 public class ReportApi {
 

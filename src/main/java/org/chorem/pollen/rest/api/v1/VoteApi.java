@@ -18,6 +18,9 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.VoteBean;
 import org.chorem.pollen.services.service.VoteService;
 
+/**
+ * The v1 routes of the votes on a poll's questions.
+ */
 @Path("/v1")
 public class VoteApi {
 

@@ -11,6 +11,9 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.VoteCountingResultBean;
 import org.chorem.pollen.services.service.VoteService;
 
+/**
+ * The v1 results of a poll's questions.
+ */
 @Path("/v1")
 public class VoteCountingApi {
 

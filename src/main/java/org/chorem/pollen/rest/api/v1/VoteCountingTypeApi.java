@@ -8,6 +8,9 @@ import java.util.List;
 import org.chorem.pollen.services.bean.VoteCountingTypeBean;
 import org.chorem.pollen.services.service.VoteService;
 
+/**
+ * The v1 routes of the counting methods.
+ */
 @Path("/v1")
 public class VoteCountingTypeApi {
 

@@ -8,6 +8,9 @@ import org.chorem.pollen.rest.api.v2.model.PollenUserIdDto;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.security.SecurityService;
 
+/**
+ * The v2 sign-in and sign-out.
+ */
 public class AuthResource implements AuthApi {
 
     @Override

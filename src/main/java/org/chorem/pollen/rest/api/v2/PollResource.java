@@ -8,6 +8,9 @@ import org.chorem.pollen.rest.api.v2.model.PollGetFilterDto;
 import org.chorem.pollen.rest.api.v2.model.PollGetUsageDto;
 import org.chorem.pollen.services.service.PollService;
 
+/**
+ * The v2 listing of the connected user's polls.
+ */
 public class PollResource implements PollApi {
 
     /**

@@ -20,6 +20,9 @@ import org.chorem.pollen.services.bean.resource.ResourceBean;
 import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
 
+/**
+ * The v2 routes of the user accounts, their e-mail addresses, passwords and avatars.
+ */
 public class UserResource implements UserApi {
 
     @Override

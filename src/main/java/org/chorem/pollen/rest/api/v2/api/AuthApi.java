@@ -10,6 +10,9 @@ import jakarta.ws.rs.core.Response;
 
 import org.chorem.pollen.rest.api.v2.model.PollenUserIdDto;
 
+/**
+ * The v2 sign-in routes.
+ */
 @Path("/v2")
 public interface AuthApi {
 

@@ -18,6 +18,9 @@ import org.chorem.pollen.rest.api.v2.model.CommentRefDto;
 import org.chorem.pollen.rest.api.v2.model.PaginatedCommentsDto;
 import org.chorem.pollen.services.bean.PollenEntityId;
 
+/**
+ * The v2 routes of the comments on a poll.
+ */
 @Path("/v2/polls/{pollId}/comments")
 public interface CommentApi {
 

@@ -32,6 +32,9 @@ import org.chorem.pollen.rest.api.v2.model.PaginationResultFavoriteListMemberDto
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.jboss.resteasy.reactive.RestForm;
 
+/**
+ * The v2 routes of the connected user's favourite lists.
+ */
 @Path("/v2/favoriteLists")
 public interface FavoriteListApi {
 

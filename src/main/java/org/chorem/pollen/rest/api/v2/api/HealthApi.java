@@ -7,6 +7,9 @@ import jakarta.ws.rs.core.MediaType;
 
 import org.chorem.pollen.rest.api.v2.model.PollenStatusDto;
 
+/**
+ * The v2 status route.
+ */
 @Path("/v2/status")
 public interface HealthApi {
 

@@ -10,6 +10,9 @@ import org.chorem.pollen.rest.api.v2.model.PaginatedPollsDto;
 import org.chorem.pollen.rest.api.v2.model.PollGetFilterDto;
 import org.chorem.pollen.rest.api.v2.model.PollGetUsageDto;
 
+/**
+ * The v2 routes of the polls.
+ */
 @Path("/v2/polls")
 public interface PollApi {
 

@@ -11,6 +11,9 @@ import jakarta.ws.rs.core.Response;
 import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.services.bean.PollenEntityId;
 
+/**
+ * The v2 route of a resource's preview.
+ */
 @Path("/v2/resources/{resourceId}/preview")
 public interface ResourceApi {
 

@@ -24,6 +24,9 @@ import org.chorem.pollen.rest.api.v2.model.UserSummaryDto;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.jboss.resteasy.reactive.RestForm;
 
+/**
+ * The v2 routes of the user accounts.
+ */
 @Path("/v2")
 public interface UserApi {
 
