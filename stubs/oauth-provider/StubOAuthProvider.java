@@ -1,7 +1,8 @@
 /*
- * STAND-IN for an external sign-in provider (OAuth 2 authorization-code flow), which can't be had
- * here. It is not a real provider: it signs in, without a password, the users it is told of, and
- * serves their data and avatar. For the tests and for trying the service; never for production.
+ * STAND-IN for the external sign-in providers (OAuth 2 authorization-code flow) that the service
+ * signs users in with. It is not a real provider: it signs in, without a password, the users it is
+ * told of, and serves their data and avatar. For the tests and for trying the service; never for
+ * production.
  *
  * Run (JDK 17 source launcher):  java stubs/oauth-provider/StubOAuthProvider.java [port]
  *

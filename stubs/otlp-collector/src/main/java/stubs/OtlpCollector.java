@@ -3,10 +3,9 @@
  *
  * The Pollen REST service sends its telemetry (traces, metrics, logs) over OTLP/gRPC to the
  * collector of its setting quarkus.otel.exporter.otlp.endpoint (http://localhost:4317 by default).
- * No collector can be had here as a served package, so this program stands in for one: it
- * receives the OTLP exports on a port of this machine (4317, or the first argument), decodes each
- * one with the OpenTelemetry protobuf classes, prints the span names, metric names and log bodies
- * it got, answers success, and keeps nothing.
+ * This program stands in for that collector: it receives the OTLP exports on a port of this
+ * machine (4317, or the first argument), decodes each one with the OpenTelemetry protobuf classes,
+ * prints the span names, metric names and log bodies it got, answers success, and keeps nothing.
  */
 package stubs;
 

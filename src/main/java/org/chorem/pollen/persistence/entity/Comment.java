@@ -8,9 +8,9 @@ import org.hibernate.annotations.OnDelete;
 import org.hibernate.annotations.OnDeleteAction;
 
 /**
- * A comment on a poll, or on one of its questions: its text, its author (the signed-in user who
- * wrote it, else the name that the anonymous author gave, with the token that proves its
- * authorship); its date is its creation date. It goes with its poll or question; it stays, without
+ * A comment on a poll, or on one of its questions: its text, its author's name (with the signed-in
+ * user who wrote it, else with the token that proves the anonymous author's authorship); its date is
+ * its creation date. It goes with its poll or question; it stays, with its author's name but without
  * author, when its author's account is deleted.
  */
 @Entity

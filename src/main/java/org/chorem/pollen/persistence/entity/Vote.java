@@ -38,6 +38,7 @@ public class Vote extends PollenEntity {
     protected String token;
 
     @ElementCollection(fetch = FetchType.EAGER)
+    @OnDelete(action = OnDeleteAction.CASCADE)
     @CollectionTable(name = "Vote_choiceValues")
     @MapKeyColumn(name = "choiceId")
     @Column(name = "choiceValue")

@@ -11,9 +11,9 @@ public class PollenUserBean {
 
     public String name;
 
-    public boolean administrator;
+    public Boolean administrator;
 
-    public boolean banned;
+    public Boolean banned;
 
     public String defaultEmailAddress;
 

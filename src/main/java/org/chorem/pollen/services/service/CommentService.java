@@ -1,7 +1,5 @@
 package org.chorem.pollen.services.service;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,8 +46,8 @@ public class CommentService extends PollenServiceSupport {
             comment.setText(bean.text);
             PollenUser user = findConnectedUser(entityManager);
             comment.setAuthor(user);
+            comment.setAuthorName(user == null ? bean.authorName.trim() : user.getName());
             if (user == null) {
-                comment.setAuthorName(bean.authorName.trim());
                 comment.setAuthorToken(PollenPasswords.newToken());
             }
             entityManager.persist(comment);
@@ -132,12 +130,9 @@ public class CommentService extends PollenServiceSupport {
      */
     private void checkAuthorOrPollAdministrator(Comment comment) {
         String userId = PollenSecurityContext.getConnectedUserId();
-        String permission = PollenSecurityContext.getPermission();
         boolean author = comment.getAuthor() != null
                 ? comment.getAuthor().getTopiaId().equals(userId)
-                : comment.getAuthorToken() != null && permission != null && MessageDigest.isEqual(
-                        permission.getBytes(StandardCharsets.UTF_8),
-                        comment.getAuthorToken().getBytes(StandardCharsets.UTF_8));
+                : presentsToken(comment.getAuthorToken());
         if (!author) {
             new PollService().checkPollAdministrator(comment.getPoll());
         }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
 import java.util.stream.Stream;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -94,7 +93,7 @@ public class FavoriteListService extends PollenServiceSupport {
     public List<FavoriteListBean> getFavoriteLists(String search, String order, boolean desc) {
         return PollenPersistence.inTransaction(entityManager -> sorted(findListsOf(entityManager,
                 getConnectedUser(entityManager)).stream().filter(list -> matches(search, list.getName())),
-                LIST_ORDERS, order, desc).stream().map(this::toBean).toList());
+                LIST_ORDERS, "name", order, desc).stream().map(this::toBean).toList());
     }
 
     /**
@@ -149,7 +148,7 @@ public class FavoriteListService extends PollenServiceSupport {
             String order, boolean desc) {
         return PollenPersistence.inTransaction(entityManager -> sorted(findList(entityManager, favoriteListId)
                 .getMembers().stream().filter(member -> matches(search, member.getName(), member.getEmailAddress())),
-                MEMBER_ORDERS, order, desc).stream().map(this::toBean).toList());
+                MEMBER_ORDERS, "name", order, desc).stream().map(this::toBean).toList());
     }
 
     /**
@@ -205,7 +204,7 @@ public class FavoriteListService extends PollenServiceSupport {
             String order, boolean desc) {
         return PollenPersistence.inTransaction(entityManager -> sorted(findList(entityManager, favoriteListId)
                 .getChildren().stream().filter(child -> matches(search, child.getChild().getName())),
-                CHILD_LIST_ORDERS, order, desc).stream().map(this::toBean).toList());
+                CHILD_LIST_ORDERS, "name", order, desc).stream().map(this::toBean).toList());
     }
 
     /**
@@ -243,7 +242,7 @@ public class FavoriteListService extends PollenServiceSupport {
                     list.getChildren().stream().filter(child -> matches(search, child.getChild().getName())),
                     list.getMembers().stream().filter(member -> matches(search, member.getName(),
                             member.getEmailAddress())));
-            return sorted(children, CHILDREN_ORDERS, order, desc).stream()
+            return sorted(children, CHILDREN_ORDERS, "name", order, desc).stream()
                     .<PollenBean<?>>map(child -> child instanceof ChildFavoriteList inclusion
                             ? toBean(inclusion) : toBean((FavoriteListMember) child))
                     .toList();
@@ -401,7 +400,7 @@ public class FavoriteListService extends PollenServiceSupport {
             member.emailAddress = voter.getEmailAddress();
             member.weight = voter.getWeight();
             return member;
-        }).filter(member -> checkMember(member).isEmpty()).toList(), false);
+        }).toList(), false);
         for (VoterList child : voterList.getChildLists()) {
             include(entityManager, list, newList(entityManager, owner, child), child.getWeight());
         }
@@ -422,7 +421,7 @@ public class FavoriteListService extends PollenServiceSupport {
         list.getMembers().forEach(member -> known.add(member.getEmailAddress().toLowerCase(Locale.ROOT)));
         int added = 0;
         for (FavoriteListMemberBean member : members) {
-            if (known.add(member.emailAddress.trim().toLowerCase(Locale.ROOT))) {
+            if (checkMember(member).isEmpty() && known.add(member.emailAddress.trim().toLowerCase(Locale.ROOT))) {
                 newMember(entityManager, list, member);
                 added++;
             }
@@ -516,9 +515,7 @@ public class FavoriteListService extends PollenServiceSupport {
                     FavoriteListMemberBean member = new FavoriteListMemberBean();
                     member.name = entry.getAttributeValue(nameAttribute);
                     member.emailAddress = entry.getAttributeValue(emailAttribute);
-                    if (checkMember(member).isEmpty()) {
-                        members.add(member);
-                    }
+                    members.add(member);
                 }
                 return members;
             }
@@ -540,8 +537,8 @@ public class FavoriteListService extends PollenServiceSupport {
         if (bean == null || bean.emailAddress == null
                 || !PollenUserService.EMAIL_ADDRESS.matcher(bean.emailAddress.trim()).matches()) {
             errors.put("emailAddress", "not a valid e-mail address");
-        } else if (bean.weight < 0) {
-            errors.put("weight", "not negative");
+        } else if (!Double.isFinite(bean.weight) || bean.weight < 0) {
+            errors.put("weight", "a number, not negative");
         }
         return errors;
     }
@@ -552,18 +549,6 @@ public class FavoriteListService extends PollenServiceSupport {
         }
         String term = search.trim().toLowerCase(Locale.ROOT);
         return Stream.of(texts).anyMatch(text -> text != null && text.toLowerCase(Locale.ROOT).contains(term));
-    }
-
-    /**
-     * The entities in the order that the name gives ({@code name} when none), reversed when desc.
-     */
-    private static <E> List<E> sorted(Stream<E> entities, Map<String, Comparator<E>> orders, String order,
-            boolean desc) {
-        Comparator<E> comparator = orders.get(order == null || order.isBlank() ? "name" : order);
-        if (comparator == null) {
-            throw new InvalidFormException(Map.of("order", "one of " + new TreeSet<>(orders.keySet())));
-        }
-        return entities.sorted(desc ? comparator.reversed() : comparator).toList();
     }
 
     private static String nameOf(PollenEntity child) {

@@ -24,7 +24,6 @@ import org.chorem.pollen.persistence.PollenPersistence;
 import org.chorem.pollen.persistence.entity.LoginProvider;
 import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
-import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.UserCredential;
 import org.chorem.pollen.persistence.topia.TopiaNoResultException;
 import org.chorem.pollen.services.bean.LoginProviderBean;
@@ -153,7 +152,9 @@ public class LoginProviderService extends PollenServiceSupport {
             if (credential != null) {
                 user = credential.getPollenUser();
             } else {
-                user = newUser(entityManager, providerUser);
+                String email = providerUser.path("email").asText();
+                user = new PollenUserService().newUser(entityManager, providerUser.path("name").asText(email), email,
+                        PollenPasswords.newToken(), true);
                 link(entityManager, provider, providerUser, user);
             }
             return new SecurityService().openSession(entityManager, user);
@@ -259,23 +260,6 @@ public class LoginProviderService extends PollenServiceSupport {
             Thread.currentThread().interrupt();
             throw new PollenAuthenticationException("Interrupted");
         }
-    }
-
-    private PollenUser newUser(EntityManager entityManager, JsonNode providerUser) {
-        String email = providerUser.path("email").asText();
-        new PollenUserService().checkUnused(entityManager, email);
-        PollenUser user = new PollenUser();
-        user.setName(providerUser.path("name").asText(email));
-        user.setPassword(PollenPasswords.hash(PollenPasswords.newToken()));
-        entityManager.persist(user);
-        PollenUserEmailAddress address = new PollenUserEmailAddress();
-        address.setEmailAddress(email);
-        address.setValidated(true);
-        address.setPollenUser(user);
-        user.getEmailAddresses().add(address);
-        entityManager.persist(address);
-        user.setDefaultEmailAddress(address);
-        return user;
     }
 
     private UserCredential link(EntityManager entityManager, LoginProvider provider, JsonNode providerUser,

@@ -1,7 +1,5 @@
 package org.chorem.pollen.services.service;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -68,19 +66,13 @@ public class PollService extends PollenServiceSupport {
      * are finished (all when null), in the given order ({@code createDate} when none).
      */
     public List<PollBean> getCreatedPolls(String search, Boolean finished, String order, boolean desc) {
-        Comparator<Poll> comparator = ORDERS.get(order == null || order.isBlank() ? "createDate" : order);
-        if (comparator == null) {
-            throw new InvalidFormException(Map.of("order", "one of " + new TreeSet<>(ORDERS.keySet())));
-        }
         String term = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
         Date now = new Date();
-        return PollenPersistence.inTransaction(entityManager -> findPollsOf(entityManager,
+        return PollenPersistence.inTransaction(entityManager -> sorted(findPollsOf(entityManager,
                 getConnectedUser(entityManager)).stream()
                 .filter(poll -> poll.getTitle().toLowerCase(Locale.ROOT).contains(term))
-                .filter(poll -> finished == null || poll.isFinished(now) == finished)
-                .sorted(desc ? comparator.reversed() : comparator)
-                .map(this::toBean)
-                .toList());
+                .filter(poll -> finished == null || poll.isFinished(now) == finished), ORDERS, "createDate", order, desc)
+                .stream().map(this::toBean).toList());
     }
 
     /**
@@ -175,7 +167,7 @@ public class PollService extends PollenServiceSupport {
             PollenUser user = getConnectedUser(entityManager);
             Poll poll = find(entityManager, Poll.class, pollId);
             if (poll.getCreator() != user) {
-                if (poll.getCreator() != null || !holdsAdminToken(poll)) {
+                if (poll.getCreator() != null || !presentsToken(poll.getAdminToken())) {
                     throw new PollenInvalidPermissionException(
                             "Only the holder of its admin token may take over a poll made without an account");
                 }
@@ -245,7 +237,7 @@ public class PollService extends PollenServiceSupport {
     public void checkPollAdministrator(Poll poll) {
         String userId = PollenSecurityContext.getConnectedUserId();
         boolean creator = userId != null && poll.getCreator() != null && userId.equals(poll.getCreator().getTopiaId());
-        if (!creator && !holdsAdminToken(poll)) {
+        if (!creator && !presentsToken(poll.getAdminToken())) {
             throw new PollenInvalidPermissionException("Only the poll's administrator may do this");
         }
     }
@@ -279,12 +271,6 @@ public class PollService extends PollenServiceSupport {
                 .toList();
     }
 
-    private Poll findAdministeredPoll(EntityManager entityManager, PollenEntityId<Poll> pollId) {
-        Poll poll = find(entityManager, Poll.class, pollId);
-        checkPollAdministrator(poll);
-        return poll;
-    }
-
     Question findQuestion(Poll poll, PollenEntityId<Question> questionId) {
         return poll.getQuestions().stream()
                 .filter(question -> question.getTopiaId().equals(questionId.getId()))
@@ -299,12 +285,6 @@ public class PollService extends PollenServiceSupport {
                 .findFirst()
                 .orElseThrow(() -> new InvalidEntityLinkException("The choice " + choiceId
                         + " is not one of the question " + question.getTopiaId()));
-    }
-
-    private boolean holdsAdminToken(Poll poll) {
-        String permission = PollenSecurityContext.getPermission();
-        return permission != null && MessageDigest.isEqual(permission.getBytes(StandardCharsets.UTF_8),
-                poll.getAdminToken().getBytes(StandardCharsets.UTF_8));
     }
 
     private Poll newPoll(EntityManager entityManager, PollBean bean) {

@@ -1,9 +1,16 @@
 package org.chorem.pollen.services.service;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
+import java.util.stream.Stream;
 
 import jakarta.persistence.EntityManager;
 
+import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.topia.TopiaNoResultException;
 import org.chorem.pollen.services.bean.PollenEntityId;
@@ -17,11 +24,29 @@ import org.chorem.pollen.services.service.security.PollenUnauthorizedException;
 public abstract class PollenServiceSupport {
 
     protected <E> E find(EntityManager entityManager, Class<E> type, PollenEntityId<?> id) {
-        E entity = id == null ? null : entityManager.find(type, id.getId());
+        E entity = id == null || id.getId() == null ? null : entityManager.find(type, id.getId());
         if (entity == null) {
             throw new TopiaNoResultException("No " + type.getSimpleName() + " of id " + id);
         }
         return entity;
+    }
+
+    /**
+     * The poll, when the request administers it (see {@link PollService#checkPollAdministrator(Poll)}).
+     */
+    protected Poll findAdministeredPoll(EntityManager entityManager, PollenEntityId<Poll> pollId) {
+        Poll poll = find(entityManager, Poll.class, pollId);
+        new PollService().checkPollAdministrator(poll);
+        return poll;
+    }
+
+    /**
+     * Whether the request presents the given token, compared in constant time.
+     */
+    protected boolean presentsToken(String token) {
+        String permission = PollenSecurityContext.getPermission();
+        return permission != null && token != null && MessageDigest.isEqual(permission.getBytes(StandardCharsets.UTF_8),
+                token.getBytes(StandardCharsets.UTF_8));
     }
 
     /**
@@ -57,6 +82,18 @@ public abstract class PollenServiceSupport {
             throw new PollenInvalidPermissionException("Only an administrator may do this");
         }
         return connectedUser;
+    }
+
+    /**
+     * The entities in the order that the name gives (the default order when none), reversed when desc.
+     */
+    protected static <E> List<E> sorted(Stream<E> entities, Map<String, Comparator<E>> orders, String defaultOrder,
+            String order, boolean desc) {
+        Comparator<E> comparator = orders.get(order == null || order.isBlank() ? defaultOrder : order);
+        if (comparator == null) {
+            throw new InvalidFormException(Map.of("order", "one of " + new TreeSet<>(orders.keySet())));
+        }
+        return entities.sorted(desc ? comparator.reversed() : comparator).toList();
     }
 
     protected void checkForm(Map<String, String> errors) {

@@ -37,6 +37,10 @@ public class PollenUserService extends PollenServiceSupport {
 
     private static final int PASSWORD_MIN_LENGTH = 6;
 
+    private static final Map<String, Comparator<PollenUser>> ORDERS = Map.of(
+            "name", Comparator.comparing(PollenUser::getName, String.CASE_INSENSITIVE_ORDER),
+            "createDate", Comparator.comparing(PollenUser::getTopiaCreateDate));
+
     /**
      * Creates an account, administrator when its address is one of the setting
      * {@code pollen.administrators}, and mails the validation of its address.
@@ -51,18 +55,26 @@ public class PollenUserService extends PollenServiceSupport {
             errors.put("password", "at least " + PASSWORD_MIN_LENGTH + " characters");
         }
         checkForm(errors);
-        return PollenPersistence.inTransaction(entityManager -> {
-            PollenUser user = new PollenUser();
-            user.setName(name.trim());
-            user.setPassword(PollenPasswords.hash(password));
-            user.setAdministrator(ConfigProvider.getConfig()
-                    .getOptionalValues("pollen.administrators", String.class).orElse(List.of()).stream()
-                    .anyMatch(emailAddress.trim()::equalsIgnoreCase));
-            entityManager.persist(user);
-            PollenUserEmailAddress address = newEmailAddress(entityManager, user, emailAddress);
-            user.setDefaultEmailAddress(address);
-            return new PollenEntityRef<>(user.getTopiaId(), null);
-        });
+        return PollenPersistence.inTransaction(entityManager -> new PollenEntityRef<>(
+                newUser(entityManager, name, emailAddress, password, false).getTopiaId(), null));
+    }
+
+    /**
+     * Creates an account with its default address, administrator when the address is one of the
+     * setting {@code pollen.administrators}; the address is validated (vouched for by a sign-in
+     * provider), or else mailed its validation.
+     */
+    PollenUser newUser(EntityManager entityManager, String name, String emailAddress, String password,
+            boolean validated) {
+        PollenUser user = new PollenUser();
+        user.setName(name.trim());
+        user.setPassword(PollenPasswords.hash(password));
+        user.setAdministrator(ConfigProvider.getConfig()
+                .getOptionalValues("pollen.administrators", String.class).orElse(List.of()).stream()
+                .anyMatch(emailAddress.trim()::equalsIgnoreCase));
+        entityManager.persist(user);
+        user.setDefaultEmailAddress(newEmailAddress(entityManager, user, emailAddress, validated));
+        return user;
     }
 
     public PollenUserBean getUser(PollenEntityId<PollenUser> userId) {
@@ -78,24 +90,24 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     /**
-     * All the users whose name or an address holds the search, in name order; for administrators.
+     * All the users whose name or an address holds the search, in the given order ({@code name}
+     * when none: also {@code createDate}); for administrators.
      */
-    public List<PollenUserBean> getUsers(String search) {
+    public List<PollenUserBean> getUsers(String search, String order, boolean desc) {
         return PollenPersistence.inTransaction(entityManager -> {
             checkAdministrator(entityManager);
             String term = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
-            return entityManager.createQuery("from PollenUser", PollenUser.class).getResultList().stream()
+            return sorted(entityManager.createQuery("from PollenUser", PollenUser.class).getResultList().stream()
                     .filter(user -> user.getName().toLowerCase(Locale.ROOT).contains(term)
                             || user.getEmailAddresses().stream().anyMatch(address -> address.getEmailAddress()
-                                    .toLowerCase(Locale.ROOT).contains(term)))
-                    .sorted(Comparator.comparing(PollenUser::getName, String.CASE_INSENSITIVE_ORDER))
-                    .map(this::toBean)
-                    .toList();
+                                    .toLowerCase(Locale.ROOT).contains(term))), ORDERS, "name", order, desc)
+                    .stream().map(this::toBean).toList();
         });
     }
 
     /**
-     * Renames the user; an administrator also sets whether it is administrator or banned.
+     * Renames the user; an administrator also sets whether it is administrator or banned, when the
+     * bean gives it.
      */
     public PollenUserBean editUser(PollenEntityId<PollenUser> userId, PollenUserBean bean) {
         if (bean.name == null || bean.name.isBlank()) {
@@ -106,8 +118,8 @@ public class PollenUserService extends PollenServiceSupport {
             PollenUser connectedUser = checkUserOrAdministrator(entityManager, user);
             user.setName(bean.name.trim());
             if (connectedUser.isAdministrator()) {
-                user.setAdministrator(bean.administrator);
-                user.setBanned(bean.banned);
+                user.setAdministrator(bean.administrator == null ? user.isAdministrator() : bean.administrator);
+                user.setBanned(bean.banned == null ? user.isBanned() : bean.banned);
             }
             return toBean(user);
         });
@@ -176,7 +188,7 @@ public class PollenUserService extends PollenServiceSupport {
         checkForm(errors);
         return PollenPersistence.inTransaction(entityManager -> {
             PollenUser user = findUser(entityManager, userId);
-            return new PollenEntityRef<>(newEmailAddress(entityManager, user, emailAddress).getTopiaId(), null);
+            return new PollenEntityRef<>(newEmailAddress(entityManager, user, emailAddress, false).getTopiaId(), null);
         });
     }
 
@@ -329,18 +341,21 @@ public class PollenUserService extends PollenServiceSupport {
     }
 
     private PollenUserEmailAddress newEmailAddress(EntityManager entityManager, PollenUser user,
-            String emailAddress) {
+            String emailAddress, boolean validated) {
         checkUnused(entityManager, emailAddress);
         PollenUserEmailAddress address = new PollenUserEmailAddress();
         address.setEmailAddress(emailAddress.trim());
+        address.setValidated(validated);
         address.setPollenUser(user);
         user.getEmailAddresses().add(address);
         entityManager.persist(address);
-        sendValidation(address);
+        if (!validated) {
+            sendValidation(address);
+        }
         return address;
     }
 
-    void checkUnused(EntityManager entityManager, String emailAddress) {
+    private void checkUnused(EntityManager entityManager, String emailAddress) {
         Long used = entityManager
                 .createQuery("select count(*) from PollenUserEmailAddress where lower(emailAddress) = lower(:address)",
                         Long.class)

@@ -1,7 +1,5 @@
 package org.chorem.pollen.services.service;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -29,7 +27,6 @@ import org.chorem.pollen.services.bean.VoteCountingTypeBean;
 import org.chorem.pollen.services.service.VoteCountingType.CountedVote;
 import org.chorem.pollen.services.service.security.PollenInvalidPermissionException;
 import org.chorem.pollen.services.service.security.PollenPasswords;
-import org.chorem.pollen.services.service.security.PollenSecurityContext;
 
 /**
  * The votes on the questions and their results: a vote is taken while its poll is open, once per
@@ -64,9 +61,10 @@ public class VoteService extends PollenServiceSupport {
             if (question.getPoll().isRestricted()) {
                 vote.setMember(findInvitedMember(entityManager, question.getPoll()));
             }
-            vote.setVoterName(vote.getMember() != null ? vote.getMember().getName()
+            vote.setVoterName(vote.getMember() != null && vote.getMember().getName() != null ? vote.getMember().getName()
                     : vote.getVoter() != null ? vote.getVoter().getName()
-                    : bean.voterName == null ? null : bean.voterName.trim());
+                    : bean.voterName != null && !bean.voterName.isBlank() ? bean.voterName.trim()
+                    : vote.getMember() != null ? vote.getMember().getEmailAddress() : null);
             if (vote.getVoterName() == null || vote.getVoterName().isEmpty()) {
                 throw new InvalidFormException(Map.of("voterName", "required"));
             }
@@ -261,16 +259,10 @@ public class VoteService extends PollenServiceSupport {
      * poll takes no other vote.
      */
     private VoterListMember findInvitedMember(EntityManager entityManager, Poll poll) {
-        String permission = PollenSecurityContext.getPermission();
         return new VoterListService().findParticipants(entityManager, poll).stream()
-                .filter(member -> permission != null && matches(permission, member.getToken()))
+                .filter(member -> presentsToken(member.getToken()))
                 .findFirst()
                 .orElseThrow(() -> new PollenInvalidPermissionException("Only the poll's invited voters may vote"));
-    }
-
-    private boolean matches(String permission, String token) {
-        return token != null && MessageDigest.isEqual(permission.getBytes(StandardCharsets.UTF_8),
-                token.getBytes(StandardCharsets.UTF_8));
     }
 
     /**
@@ -279,10 +271,9 @@ public class VoteService extends PollenServiceSupport {
      */
     private void checkVoter(EntityManager entityManager, Vote vote) {
         PollenUser user = findConnectedUser(entityManager);
-        String permission = PollenSecurityContext.getPermission();
         boolean voter = user != null && user == vote.getVoter();
-        boolean token = permission != null && (matches(permission, vote.getToken())
-                || vote.getMember() != null && matches(permission, vote.getMember().getToken()));
+        boolean token = presentsToken(vote.getToken())
+                || vote.getMember() != null && presentsToken(vote.getMember().getToken());
         if (!voter && !token) {
             throw new PollenInvalidPermissionException("Only the vote's voter may change it");
         }

@@ -9,7 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
 
 import jakarta.persistence.EntityManager;
 
@@ -142,15 +141,9 @@ public class VoterListService extends PollenServiceSupport {
      * The members of all the poll's voter lists, in the given order ({@code name} when none).
      */
     public List<VoterListMemberBean> getParticipants(PollenEntityId<Poll> pollId, String order, boolean desc) {
-        Comparator<VoterListMember> comparator = ORDERS.get(order == null || order.isBlank() ? "name" : order);
-        if (comparator == null) {
-            throw new InvalidFormException(Map.of("order", "one of " + new TreeSet<>(ORDERS.keySet())));
-        }
-        return PollenPersistence.inTransaction(entityManager -> findParticipants(entityManager,
-                findAdministeredPoll(entityManager, pollId)).stream()
-                .sorted(desc ? comparator.reversed() : comparator)
-                .map(this::toBean)
-                .toList());
+        return PollenPersistence.inTransaction(entityManager -> sorted(findParticipants(entityManager,
+                findAdministeredPoll(entityManager, pollId)).stream(), ORDERS, "name", order, desc)
+                .stream().map(this::toBean).toList());
     }
 
     /**
@@ -257,12 +250,6 @@ public class VoterListService extends PollenServiceSupport {
             list.getParent().getChildLists().remove(list);
         }
         entityManager.remove(list);
-    }
-
-    private Poll findAdministeredPoll(EntityManager entityManager, PollenEntityId<Poll> pollId) {
-        Poll poll = find(entityManager, Poll.class, pollId);
-        new PollService().checkPollAdministrator(poll);
-        return poll;
     }
 
     private VoterList findAdministeredVoterList(EntityManager entityManager, PollenEntityId<Poll> pollId,

@@ -133,6 +133,8 @@ class AccountTest {
         assertEquals(401, call("GET", "/v1/user", null, "Authorization", bearer("not-a-token")).statusCode());
         assertEquals(403, call("GET", "/v1/users/" + other[0], null, "Authorization", bearer(user[1])).statusCode());
         assertEquals(404, call("GET", "/v1/users/unknown", null, "Authorization", bearer(user[1])).statusCode());
+        assertEquals(404, call("POST", "/v1/users/" + user[0], "{\"name\":\"X\"}", "Authorization", bearer(user[1]))
+                .statusCode());
         HttpResponse<String> invalid = call("POST", "/v1/users",
                 "{\"name\":\"\",\"emailAddress\":\"not-an-address\",\"password\":\"x\"}");
         assertEquals(400, invalid.statusCode());
@@ -146,15 +148,24 @@ class AccountTest {
     void administratorListsAndBansUsers() {
         String admin = administrator();
         String[] user = newSignedInUser("grace");
+        newSignedInUser("graceful");
 
-        JsonNode page = json(call("GET", "/v1/users?search=grace&pageSize=1", null, "Authorization", admin));
+        JsonNode page = json(call("GET", "/v1/users?search=grace&order=name&desc=true&pageSize=1", null,
+                "Authorization", admin));
         assertEquals(1, page.get("elements").size());
-        assertEquals(user[0], page.get("elements").get(0).get("id").asText());
-        assertTrue(page.get("count").asLong() >= 1);
+        assertEquals("graceful", page.get("elements").get(0).get("name").asText());
+        assertEquals(2, page.get("count").asLong());
+        assertEquals(400, call("GET", "/v1/users?order=password", null, "Authorization", admin).statusCode());
         assertEquals(200, call("GET", "/v1/users/" + user[0], null, "Authorization", admin).statusCode());
 
         assertEquals(200, call("POST", "/v1/users/" + user[0],
                 "{\"id\":\"" + user[0] + "\",\"name\":\"grace\",\"banned\":true}", "Authorization", admin).statusCode());
+        // an edit without the flags keeps them
+        assertEquals(200, call("POST", "/v1/users/" + user[0], "{\"id\":\"" + user[0] + "\",\"name\":\"Grace\"}",
+                "Authorization", admin).statusCode());
+        String adminId = json(call("GET", "/v1/user", null, "Authorization", admin)).get("id").asText();
+        assertTrue(json(call("PUT", "/v2/users/" + adminId, "{\"name\":\"admin\"}", "Authorization", admin))
+                .get("administrator").asBoolean());
         assertEquals(403, call("POST", "/v1/login", null, "Authorization", basic(user[2], "secret1")).statusCode());
         assertEquals(401, call("GET", "/v1/user", null, "Authorization", bearer(user[1])).statusCode());
     }

@@ -137,7 +137,7 @@ class FavoriteListTest {
     void membersImportedFromCsv() {
         String auth = bearer(newSignedInUser("favoriteCsv")[1]);
         String list = newList(auth, "Csv");
-        String csv = "name;emailAddress;weight\r\n\"Doe; Jane\";jane@example.org;2\r\n;joe@example.org;\r\n";
+        String csv = "name;emailAddress;weight\r\n\"Doe; Jane\";jane@example.org;2\r\n;joe@example.org;\r\n;neg@example.org;-3\r\n";
         assertEquals(204, upload("/v1/favoriteLists/" + list + "/importCsv", auth, csv, null).statusCode());
         JsonNode members = json(call("GET", "/v1/favoriteLists/" + list + "/members?order=emailAddress", null,
                 "Authorization", auth)).get("elements");

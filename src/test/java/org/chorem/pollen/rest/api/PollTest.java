@@ -199,9 +199,13 @@ class PollTest {
     void deletedUsersPollsAreKeptWhenAnonymizedElseDeleted() {
         String[] kept = newSignedInUser("kate");
         String keptPoll = newPoll("Kept", "Authorization", bearer(kept[1]))[0];
+        assertEquals(200, call("POST", "/v1/polls/" + keptPoll + "/comments", "{\"text\":\"Mine\"}",
+                "Authorization", bearer(kept[1])).statusCode());
         assertEquals(204, call("DELETE", "/v1/users/" + kept[0] + "?anonymize=true", null,
                 "Authorization", bearer(kept[1])).statusCode());
         assertTrue(json(call("GET", "/v1/polls/" + keptPoll, null)).get("creatorId").isNull());
+        // the comment keeps its author's name
+        assertTrue(call("GET", "/v1/polls/" + keptPoll + "/feed", null).body().contains("kate commented"));
 
         String[] gone = newSignedInUser("gus");
         String gonePoll = newPoll("Gone", "Authorization", bearer(gone[1]))[0];

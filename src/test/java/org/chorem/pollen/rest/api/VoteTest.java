@@ -133,7 +133,8 @@ class VoteTest {
         String members = "";
         for (int member = 0; member < 5; member++) {
             members += (member == 2 ? "]},{\"name\":\"Guests\",\"weight\":1,\"members\":[" : member > 0 ? "," : "")
-                    + "{\"name\":\"m" + member + "\",\"emailAddress\":\"m" + member + "-" + pollId + "@vote.test\"}";
+                    + "{" + (member == 4 ? "" : "\"name\":\"m" + member + "\",") + "\"emailAddress\":\"m" + member + "-"
+                    + pollId + "@vote.test\"}";
         }
         assertEquals(204, call("PUT", "/v1/polls/" + pollId + "/voterLists", "{\"voterLists\":[{\"name\":\"Staff\","
                 + "\"weight\":2,\"members\":[" + members + "]}]}", "X-Pollen-Permission", admin).statusCode());
@@ -147,10 +148,10 @@ class VoteTest {
         String choiceA = question.get("choices").get(0).get("id").asText();
         String choiceB = question.get("choices").get(1).get("id").asText();
         assertEquals(403, call("POST", votes, "{\"voterName\":\"x\",\"values\":{\"" + choiceA + "\":1}}").statusCode());
-        // the two staff members vote A, the three guests B
+        // the two staff members vote A, the three guests B (the last one has no name but the ballot's)
         for (int member = 0; member < 5; member++) {
             String token = find("token=([\\w-]+)", PollenTestServer.lastMailTo("m" + member + "-" + pollId + "@vote.test"));
-            String ballot = "{\"values\":{\"" + (member < 2 ? choiceA : choiceB) + "\":1}}";
+            String ballot = "{\"voterName\":\"Ivy\",\"values\":{\"" + (member < 2 ? choiceA : choiceB) + "\":1}}";
             assertEquals(200, call("POST", votes, ballot, "X-Pollen-Permission", token).statusCode());
             if (member == 0) {
                 assertEquals(400, call("POST", votes, ballot, "X-Pollen-Permission", token).statusCode());
@@ -169,6 +170,13 @@ class VoteTest {
         // across the groups: A 2 x 2 = 4, B 3 x 1 = 3
         assertEquals("A", groups.get("result").get("choices").get(0).get("name").asText());
         assertEquals(4.0, groups.get("result").get("choices").get(0).get("score").asDouble());
+        // a member who voted is deleted with the vote
+        JsonNode guests = json(call("GET", "/v1/polls/" + pollId + "/voterLists/" + pollId + "/lists", null,
+                "X-Pollen-Permission", admin)).get(0);
+        assertEquals(204, call("DELETE", "/v1/polls/" + pollId + "/voterLists/" + guests.get("id").asText()
+                + "/members/" + guests.get("members").get(2).get("id").asText(), null, "X-Pollen-Permission", admin)
+                .statusCode());
+        assertEquals(4, json(call("GET", votes, null)).get("count").asInt());
     }
 
     @Test

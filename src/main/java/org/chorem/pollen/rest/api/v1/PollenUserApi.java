@@ -164,7 +164,8 @@ public class PollenUserApi {
     @Path("/users")
     public PaginationResultBean<PollenUserBean> getUsers(@BeanParam PaginationParameterBean pagination,
             @QueryParam("search") String search) {
-        return PaginationResultBean.of(new PollenUserService().getUsers(search), pagination, user -> user);
+        return PaginationResultBean.of(new PollenUserService().getUsers(search, pagination.order,
+                pagination.desc), pagination, user -> user);
     }
 
     @PUT

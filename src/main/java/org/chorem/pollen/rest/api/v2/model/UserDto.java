@@ -13,9 +13,9 @@ public class UserDto {
 
     public String name;
 
-    public boolean administrator;
+    public Boolean administrator;
 
-    public boolean banned;
+    public Boolean banned;
 
     public String defaultEmailAddress;
 
