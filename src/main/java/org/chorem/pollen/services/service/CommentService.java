@@ -92,7 +92,7 @@ public class CommentService extends PollenServiceSupport {
         checkForm(checkText(bean));
         return PollenPersistence.inTransaction(entityManager -> {
             Comment comment = findComment(entityManager, pollId, questionId,
-                    bean.id == null ? null : PollenEntityId.of(Comment.class, bean.id));
+                    PollenEntityId.of(Comment.class, bean.id));
             checkAuthorOrPollAdministrator(comment);
             comment.setText(bean.text);
             return toBean(comment);

@@ -102,7 +102,7 @@ public class FavoriteListService extends PollenServiceSupport {
     public FavoriteListBean editFavoriteList(FavoriteListBean bean) {
         checkForm(checkList(bean == null ? null : bean.name));
         return PollenPersistence.inTransaction(entityManager -> {
-            FavoriteList list = findList(entityManager, idOf(FavoriteList.class, bean.id));
+            FavoriteList list = findList(entityManager, PollenEntityId.of(FavoriteList.class, bean.id));
             list.setName(bean.name.trim());
             return toBean(list);
         });
@@ -159,7 +159,7 @@ public class FavoriteListService extends PollenServiceSupport {
         checkForm(checkMember(bean));
         return PollenPersistence.inTransaction(entityManager -> {
             FavoriteList list = findList(entityManager, favoriteListId);
-            FavoriteListMember member = findMember(list, idOf(FavoriteListMember.class, bean.id));
+            FavoriteListMember member = findMember(list, PollenEntityId.of(FavoriteListMember.class, bean.id));
             checkNotMember(list, bean.emailAddress, member);
             fill(member, bean);
             return toBean(member);
@@ -185,7 +185,7 @@ public class FavoriteListService extends PollenServiceSupport {
         }
         return PollenPersistence.inTransaction(entityManager -> {
             FavoriteList parent = findList(entityManager, favoriteListId);
-            FavoriteList child = findList(entityManager, idOf(FavoriteList.class, bean.childListId));
+            FavoriteList child = findList(entityManager, PollenEntityId.of(FavoriteList.class, bean.childListId));
             return new PollenEntityRef<>(include(entityManager, parent, child, bean.weight).getTopiaId(), null);
         });
     }
@@ -214,7 +214,7 @@ public class FavoriteListService extends PollenServiceSupport {
             ChildFavoriteListBean bean) {
         return PollenPersistence.inTransaction(entityManager -> {
             ChildFavoriteList child = findChildList(findList(entityManager, favoriteListId),
-                    idOf(ChildFavoriteList.class, bean.id));
+                    PollenEntityId.of(ChildFavoriteList.class, bean.id));
             child.setWeight(bean.weight);
             return toBean(child);
         });
@@ -554,10 +554,6 @@ public class FavoriteListService extends PollenServiceSupport {
     private static String nameOf(PollenEntity child) {
         return child instanceof ChildFavoriteList inclusion ? inclusion.getChild().getName()
                 : ((FavoriteListMember) child).getName();
-    }
-
-    private static <E> PollenEntityId<E> idOf(Class<E> type, String id) {
-        return id == null ? null : PollenEntityId.of(type, id);
     }
 
     private static void fill(FavoriteListMember member, FavoriteListMemberBean bean) {

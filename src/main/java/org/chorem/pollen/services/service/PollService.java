@@ -84,7 +84,7 @@ public class PollService extends PollenServiceSupport {
         checkForm(checkPoll(bean));
         return PollenPersistence.inTransaction(entityManager -> {
             Poll poll = findAdministeredPoll(entityManager,
-                    bean.id == null ? null : PollenEntityId.of(Poll.class, bean.id));
+                    PollenEntityId.of(Poll.class, bean.id));
             fill(poll, bean);
             List<Question> kept = new ArrayList<>();
             for (QuestionBean questionBean : bean.questions) {

@@ -87,7 +87,7 @@ public class ReportService extends PollenServiceSupport {
             Target target = findTarget(entityManager, pollId, questionId, choiceId, commentId);
             checkModerator(entityManager, target.poll());
             Report report = find(entityManager, Report.class,
-                    bean.id == null ? null : PollenEntityId.of(Report.class, bean.id));
+                    PollenEntityId.of(Report.class, bean.id));
             if (!target.isOf(report)) {
                 throw new InvalidEntityLinkException("The report " + bean.id + " is not one on what the URL names");
             }
