@@ -30,10 +30,11 @@ import org.chorem.pollen.persistence.entity.FavoriteListMember;
 import org.chorem.pollen.persistence.entity.PollenEntity;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.VoterList;
+import org.chorem.pollen.rest.api.v2.model.ImportModeDto;
+import org.chorem.pollen.rest.api.v2.model.LdapImportDto;
 import org.chorem.pollen.services.bean.ChildFavoriteListBean;
 import org.chorem.pollen.services.bean.FavoriteListBean;
 import org.chorem.pollen.services.bean.FavoriteListMemberBean;
-import org.chorem.pollen.services.bean.LdapImportBean;
 import org.chorem.pollen.services.bean.PollenBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
@@ -277,13 +278,13 @@ public class FavoriteListService extends PollenServiceSupport {
      * Adds to the list (or puts in place of its members) the entries of the directory that have an
      * e-mail address; answers how many came in.
      */
-    public int importLdap(PollenEntityId<FavoriteList> favoriteListId, LdapImportBean directory) {
+    public int importLdap(PollenEntityId<FavoriteList> favoriteListId, LdapImportDto directory) {
         if (directory == null || directory.url == null || directory.url.isBlank()) {
             throw new InvalidFormException(Map.of("url", "required"));
         }
         return PollenPersistence.inTransaction(entityManager -> {
             FavoriteList list = findList(entityManager, favoriteListId);
-            return addMembers(entityManager, list, readDirectory(directory), directory.replace);
+            return addMembers(entityManager, list, readDirectory(directory), ImportModeDto.replaces(directory.importMode));
         });
     }
 
@@ -497,7 +498,7 @@ public class FavoriteListService extends PollenServiceSupport {
     /**
      * The entries of the directory with an e-mail address, as members.
      */
-    private static List<FavoriteListMemberBean> readDirectory(LdapImportBean directory) {
+    private static List<FavoriteListMemberBean> readDirectory(LdapImportDto directory) {
         String nameAttribute = orDefault(directory.nameAttribute, "cn");
         String emailAttribute = orDefault(directory.emailAttribute, "mail");
         try {

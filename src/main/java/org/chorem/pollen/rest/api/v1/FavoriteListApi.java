@@ -98,7 +98,7 @@ public class FavoriteListApi {
     @Path("/favoriteLists/{favoriteListId}/importLdap")
     public void importFavoriteListMembersFromLdap(@PathParam("favoriteListId") PollenEntityId<FavoriteList> favoriteListId,
             String ldap) {
-        new FavoriteListService().importLdap(favoriteListId, ldapImport(ldap).toBean());
+        new FavoriteListService().importLdap(favoriteListId, ldapImport(ldap));
     }
 
     @POST

@@ -72,7 +72,7 @@ public class FavoriteListsRessource implements FavoriteListApi {
     @Override
     public void importFavoriteListMembersFromLdap(PollenEntityId<FavoriteList> favoriteListId,
             LdapImportDto ldapImport) {
-        new FavoriteListService().importLdap(favoriteListId, ldapImport == null ? null : ldapImport.toBean());
+        new FavoriteListService().importLdap(favoriteListId, ldapImport);
     }
 
     @Override

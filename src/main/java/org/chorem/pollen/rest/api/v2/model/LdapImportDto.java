@@ -1,10 +1,11 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-import org.chorem.pollen.services.bean.LdapImportBean;
-
 /**
- * The directory that an LDAP import reads (see {@link LdapImportBean}) and the import's mode
- * ({@code ADD} when none).
+ * The directory that an LDAP import reads: the server's URL ({@code ldap://host:port} or
+ * {@code ldaps://...}), the DN and password to bind with (anonymous when none), the base DN and
+ * filter of the search (by default the URL's base DN and {@code (mail=*)}), the attributes holding
+ * each entry's name and e-mail address ({@code cn} and {@code mail} by default), and the import's
+ * mode ({@code ADD} when none).
  */
 public class LdapImportDto {
 
@@ -23,17 +24,4 @@ public class LdapImportDto {
     public String emailAttribute;
 
     public ImportModeDto importMode;
-
-    public LdapImportBean toBean() {
-        LdapImportBean bean = new LdapImportBean();
-        bean.url = url;
-        bean.bindDn = bindDn;
-        bean.password = password;
-        bean.baseDn = baseDn;
-        bean.filter = filter;
-        bean.nameAttribute = nameAttribute;
-        bean.emailAttribute = emailAttribute;
-        bean.replace = ImportModeDto.replaces(importMode);
-        return bean;
-    }
 }
