@@ -23,7 +23,14 @@ public class PaginationResultBean<T> {
      */
     public static <E, T> PaginationResultBean<T> of(List<E> all, PaginationParameterBean pagination,
             Function<E, T> toBean) {
-        PaginationResultBean<T> page = new PaginationResultBean<>();
+        return of(new PaginationResultBean<>(), all, pagination, toBean);
+    }
+
+    /**
+     * The same page, filled in the given one.
+     */
+    public static <E, T, P extends PaginationResultBean<T>> P of(P page, List<E> all,
+            PaginationParameterBean pagination, Function<E, T> toBean) {
         page.count = all.size();
         page.pageNumber = pagination.pageNumber;
         page.pageSize = pagination.pageSize;

@@ -33,8 +33,8 @@ public class CommentResource implements CommentApi {
     public PaginatedCommentsDto getPollComments(PollenEntityId<Poll> pollId, Integer pageNumber, Integer pageSize,
             String order, Boolean desc) {
         PaginationParameterBean pagination = PaginationParameterBean.of(pageNumber, pageSize, order, desc);
-        return PaginatedCommentsDto.of(PaginationResultBean.of(new CommentService().getComments(pollId, null,
-                pagination.order, pagination.desc), pagination, comment -> comment));
+        return PaginationResultBean.of(new PaginatedCommentsDto(), new CommentService().getComments(pollId, null,
+                pagination.order, pagination.desc), pagination, comment -> comment);
     }
 
     @Override

@@ -105,9 +105,9 @@ public class FavoriteListsRessource implements FavoriteListApi {
     public PaginationResultChildFavoriteListDto getChildrenLists(PollenEntityId<FavoriteList> favoriteListId,
             Boolean desc, String order, Integer pageNumber, Integer pageSize, String search) {
         PaginationParameterBean pagination = PaginationParameterBean.of(pageNumber, pageSize, order, desc);
-        return PaginationResultChildFavoriteListDto.of(PaginationResultBean.of(new FavoriteListService()
+        return PaginationResultBean.of(new PaginationResultChildFavoriteListDto(), new FavoriteListService()
                 .getChildLists(favoriteListId, search, pagination.order, pagination.desc), pagination,
-                ChildFavoriteListDto::of));
+                ChildFavoriteListDto::of);
     }
 
     @Override
@@ -119,17 +119,17 @@ public class FavoriteListsRessource implements FavoriteListApi {
     public PaginationResultFavoriteListMemberDto getFavoriteListMembers(PollenEntityId<FavoriteList> favoriteListId,
             Boolean desc, String order, Integer pageNumber, Integer pageSize, String search) {
         PaginationParameterBean pagination = PaginationParameterBean.of(pageNumber, pageSize, order, desc);
-        return PaginationResultFavoriteListMemberDto.of(PaginationResultBean.of(new FavoriteListService()
+        return PaginationResultBean.of(new PaginationResultFavoriteListMemberDto(), new FavoriteListService()
                 .getMembers(favoriteListId, search, pagination.order, pagination.desc), pagination,
-                FavoriteListMemberDto::of));
+                FavoriteListMemberDto::of);
     }
 
     @Override
     public PaginatedFavoriteListsDto getFavoriteLists(Boolean desc, String order, Integer pageNumber, Integer pageSize,
             String search) {
         PaginationParameterBean pagination = PaginationParameterBean.of(pageNumber, pageSize, order, desc);
-        return PaginatedFavoriteListsDto.of(PaginationResultBean.of(new FavoriteListService()
-                .getFavoriteLists(search, pagination.order, pagination.desc), pagination, FavoriteListDto::of));
+        return PaginationResultBean.of(new PaginatedFavoriteListsDto(), new FavoriteListService()
+                .getFavoriteLists(search, pagination.order, pagination.desc), pagination, FavoriteListDto::of);
     }
 
     @Override

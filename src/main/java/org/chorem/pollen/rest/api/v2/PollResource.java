@@ -20,7 +20,7 @@ public class PollResource implements PollApi {
     public PaginatedPollsDto getPolls(String search, PollGetUsageDto usage, PollGetFilterDto filter, Integer pageNumber,
             Integer pageSize, String order, Boolean desc) {
         PaginationParameterBean pagination = PaginationParameterBean.of(pageNumber, pageSize, order, desc);
-        return PaginatedPollsDto.of(PaginationResultBean.of(new PollService().getCreatedPolls(search,
-                filter == null ? null : filter.finished, pagination.order, pagination.desc), pagination, poll -> poll));
+        return PaginationResultBean.of(new PaginatedPollsDto(), new PollService().getCreatedPolls(search,
+                filter == null ? null : filter.finished, pagination.order, pagination.desc), pagination, poll -> poll);
     }
 }
