@@ -21,16 +21,8 @@ public class UserCredential extends PollenEntity {
     @ManyToOne
     protected PollenUser pollenUser;
 
-    public LoginProvider getLoginProvider() {
-        return loginProvider;
-    }
-
     public void setLoginProvider(LoginProvider loginProvider) {
         this.loginProvider = loginProvider;
-    }
-
-    public String getProviderUserId() {
-        return providerUserId;
     }
 
     public void setProviderUserId(String providerUserId) {

@@ -11,21 +11,14 @@ import com.fasterxml.jackson.annotation.JsonValue;
  */
 public class PollenEntityId<E> {
 
-    private final Class<?> entityType;
-
     private final String id;
 
-    protected PollenEntityId(Class<?> entityType, String id) {
-        this.entityType = entityType;
+    protected PollenEntityId(String id) {
         this.id = id;
     }
 
-    public static <E> PollenEntityId<E> of(Class<?> entityType, String id) {
-        return new PollenEntityId<>(entityType, id);
-    }
-
-    public Class<?> getEntityType() {
-        return entityType;
+    public static <E> PollenEntityId<E> of(Class<E> entityType, String id) {
+        return new PollenEntityId<>(id);
     }
 
     @JsonValue

@@ -1,7 +1,6 @@
 package org.chorem.pollen.rest.api.converter;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import jakarta.ws.rs.ext.ParamConverter;
@@ -10,8 +9,7 @@ import jakarta.ws.rs.ext.ParamConverterProvider;
 import org.chorem.pollen.services.bean.PollenEntityId;
 
 /**
- * Reads the entity ids of the URLs: a path or query value becomes the {@link PollenEntityId} of the
- * entity type that the parameter declares.
+ * Reads the entity ids of the URLs: a path or query value becomes a {@link PollenEntityId}.
  */
 public class PollenConverterProvider implements ParamConverterProvider {
 
@@ -21,14 +19,11 @@ public class PollenConverterProvider implements ParamConverterProvider {
         if (!PollenEntityId.class.equals(rawType)) {
             return null;
         }
-        Class<?> entityType = genericType instanceof ParameterizedType parameterized
-                ? (Class<?>) parameterized.getActualTypeArguments()[0]
-                : Object.class;
         return new ParamConverter<>() {
 
             @Override
             public T fromString(String value) {
-                return value == null || value.isBlank() ? null : (T) PollenEntityId.of(entityType, value);
+                return value == null || value.isBlank() ? null : (T) PollenEntityId.of(Object.class, value);
             }
 
             @Override
