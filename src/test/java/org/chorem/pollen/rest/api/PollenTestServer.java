@@ -1,7 +1,9 @@
 package org.chorem.pollen.rest.api;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -19,7 +21,7 @@ import jakarta.mail.internet.MimeMessage;
 
 /**
  * Starts the service once per test JVM, as its main starts it, on a free port with an in-memory
- * database, a GreenMail SMTP server and an OTLP receiver, and calls it over HTTP.
+ * database, a GreenMail SMTP server and the stand-in OTLP collector of stubs/, and calls it over HTTP.
  */
 public final class PollenTestServer {
 
@@ -42,7 +44,8 @@ public final class PollenTestServer {
             System.setProperty("pollen.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
             System.setProperty("pollen.db.url", "jdbc:h2:mem:pollen;DB_CLOSE_DELAY=-1");
             System.setProperty("quarkus.http.port", String.valueOf(port));
-            System.setProperty("quarkus.otel.exporter.otlp.endpoint", TelemetryTest.startReceiver());
+            System.setProperty("quarkus.otel.exporter.otlp.endpoint", "http://localhost:"
+                    + startStub("stubs/otlp-collector/src/main/java/stubs/OtlpCollector.java", TelemetryTest.RECEIVED));
             Thread main = new Thread(() -> PollenRestApiMain.main(new String[0]), "pollen-test-main");
             main.setDaemon(true);
             main.start();
@@ -132,6 +135,32 @@ public final class PollenTestServer {
             }
         }
         throw new IllegalStateException("The service did not start at " + baseUrl);
+    }
+
+    /**
+     * Starts a stand-in of stubs/ with the test classpath on a free port, its output in the file, until the
+     * test JVM ends; answers its port once it listens.
+     */
+    static int startStub(String source, String output) {
+        int port = freePort();
+        try {
+            Process stub = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                    System.getProperty("java.class.path"), source, String.valueOf(port))
+                    .redirectOutput(new File(output))
+                    .redirectErrorStream(true)
+                    .start();
+            Runtime.getRuntime().addShutdownHook(new Thread(stub::destroy));
+            for (int i = 0; i < 300; i++) {
+                try (Socket ignored = new Socket("localhost", port)) {
+                    return port;
+                } catch (IOException e) {
+                    Thread.sleep(100);
+                }
+            }
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException(source + " did not start; see " + output);
     }
 
     private static int freePort() {

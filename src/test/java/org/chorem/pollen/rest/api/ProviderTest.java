@@ -10,9 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.io.IOException;
-import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -20,7 +17,6 @@ import java.net.http.HttpResponse;
 import java.util.UUID;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -31,35 +27,12 @@ class ProviderTest {
 
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
-    private static Process provider;
-
     private static String providerUrl;
 
     @BeforeAll
-    static void startProvider() throws Exception {
-        int port;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        provider = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "stubs/oauth-provider/StubOAuthProvider.java", String.valueOf(port))
-                .redirectOutput(new File("target/stub-oauth-provider.log"))
-                .redirectErrorStream(true)
-                .start();
-        providerUrl = "http://localhost:" + port;
-        for (int i = 0; i < 200; i++) {
-            try (Socket ignored = new Socket("localhost", port)) {
-                return;
-            } catch (IOException e) {
-                Thread.sleep(100);
-            }
-        }
-        throw new IllegalStateException("The stand-in provider did not start");
-    }
-
-    @AfterAll
-    static void stopProvider() {
-        provider.destroy();
+    static void startProvider() {
+        providerUrl = "http://localhost:" + PollenTestServer.startStub("stubs/oauth-provider/StubOAuthProvider.java",
+                "target/stub-oauth-provider.log");
     }
 
     /**
