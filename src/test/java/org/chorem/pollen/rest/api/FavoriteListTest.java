@@ -5,14 +5,12 @@ import static org.chorem.pollen.rest.api.AccountTest.newSignedInUser;
 import static org.chorem.pollen.rest.api.PollTest.PERMISSION;
 import static org.chorem.pollen.rest.api.PollenTestServer.call;
 import static org.chorem.pollen.rest.api.PollenTestServer.json;
+import static org.chorem.pollen.rest.api.PollenTestServer.part;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.IOException;
 import java.net.InetAddress;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,8 +26,6 @@ import org.junit.jupiter.api.Test;
  * including itself.
  */
 class FavoriteListTest {
-
-    private static final String BOUNDARY = "pollen-favorite-boundary";
 
     @Test
     void listsMembersAndChildListsOverV1() {
@@ -270,21 +266,8 @@ class FavoriteListTest {
      * Posts a multipart form of the file (named {@code file}) and, when given, the import mode.
      */
     private static HttpResponse<String> upload(String path, String auth, String file, String importMode) {
-        String body = "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"lists\"\r\n"
-                + "Content-Type: application/octet-stream\r\n\r\n" + file + "\r\n"
-                + (importMode == null ? "" : "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"importMode\""
-                        + "\r\n\r\n" + importMode + "\r\n")
-                + "--" + BOUNDARY + "--\r\n";
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(PollenTestServer.baseUrl() + path))
-                .POST(HttpRequest.BodyPublishers.ofString(body))
-                .header("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
-        if (auth != null) {
-            request.header("Authorization", auth);
-        }
-        try {
-            return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-        } catch (IOException | InterruptedException e) {
-            throw new IllegalStateException(path + " failed", e);
-        }
+        byte[] filePart = part("file", "lists", "application/octet-stream", file.getBytes(StandardCharsets.UTF_8));
+        return importMode == null ? PollenTestServer.upload(path, auth, filePart) : PollenTestServer.upload(path, auth,
+                filePart, part("importMode", null, null, importMode.getBytes(StandardCharsets.UTF_8)));
     }
 }

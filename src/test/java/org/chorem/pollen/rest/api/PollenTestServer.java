@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -8,6 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,6 +30,8 @@ public final class PollenTestServer {
     private static final HttpClient CLIENT = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
 
     private static final ObjectMapper JSON = new ObjectMapper();
+
+    private static final String BOUNDARY = "pollen-test-boundary";
 
     private static String baseUrl;
 
@@ -56,22 +60,60 @@ public final class PollenTestServer {
     }
 
     public static HttpResponse<String> call(String method, String path, String jsonBody, String... headers) {
+        return send(method, path, jsonBody == null ? null : jsonBody.getBytes(StandardCharsets.UTF_8),
+                HttpResponse.BodyHandlers.ofString(), headers);
+    }
+
+    /**
+     * Sends the body, JSON unless the headers tell another Content-Type; the response as the handler reads it.
+     */
+    public static <T> HttpResponse<T> send(String method, String path, byte[] body, HttpResponse.BodyHandler<T> handler,
+            String... headers) {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(baseUrl() + path))
                 .timeout(Duration.ofSeconds(30))
-                .method(method, jsonBody == null
+                .method(method, body == null
                         ? HttpRequest.BodyPublishers.noBody()
-                        : HttpRequest.BodyPublishers.ofString(jsonBody));
-        if (jsonBody != null) {
+                        : HttpRequest.BodyPublishers.ofByteArray(body));
+        if (body != null) {
             request.header("Content-Type", "application/json");
         }
         for (int i = 0; i < headers.length; i += 2) {
-            request.header(headers[i], headers[i + 1]);
+            request.setHeader(headers[i], headers[i + 1]);
         }
         try {
-            return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+            return CLIENT.send(request.build(), handler);
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(method + " " + path + " failed", e);
         }
+    }
+
+    /**
+     * A part of a multipart form: its name, its file name and content type when given, its content.
+     */
+    public static byte[] part(String name, String fileName, String contentType, byte[] content) {
+        ByteArrayOutputStream part = new ByteArrayOutputStream();
+        part.writeBytes(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + name + "\""
+                + (fileName == null ? "" : "; filename=\"" + fileName + "\"") + "\r\n"
+                + (contentType == null ? "" : "Content-Type: " + contentType + "\r\n") + "\r\n")
+                .getBytes(StandardCharsets.UTF_8));
+        part.writeBytes(content);
+        part.writeBytes("\r\n".getBytes(StandardCharsets.UTF_8));
+        return part.toByteArray();
+    }
+
+    /**
+     * Posts the multipart form of the parts, with the Authorization header when given.
+     */
+    public static HttpResponse<String> upload(String path, String auth, byte[]... parts) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            body.writeBytes(part);
+        }
+        body.writeBytes(("--" + BOUNDARY + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        String type = "multipart/form-data; boundary=" + BOUNDARY;
+        return send("POST", path, body.toByteArray(), HttpResponse.BodyHandlers.ofString(), auth == null
+                ? new String[] { "Content-Type", type }
+                : new String[] { "Content-Type", type, "Authorization", auth });
     }
 
     public static JsonNode json(HttpResponse<String> response) {

@@ -5,6 +5,9 @@ import static org.chorem.pollen.rest.api.AccountTest.newSignedInUser;
 import static org.chorem.pollen.rest.api.PollenTestServer.call;
 import static org.chorem.pollen.rest.api.PollenTestServer.json;
 import static org.chorem.pollen.rest.api.PollenTestServer.lastMailTo;
+import static org.chorem.pollen.rest.api.PollenTestServer.part;
+import static org.chorem.pollen.rest.api.PollenTestServer.send;
+import static org.chorem.pollen.rest.api.PollenTestServer.upload;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,9 +16,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -23,7 +23,6 @@ import java.util.Base64;
 import javax.imageio.ImageIO;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -31,33 +30,29 @@ import org.junit.jupiter.api.Test;
  */
 class ResourceTest {
 
-    private static final String BOUNDARY = "pollen-test-boundary";
-
-    private static final HttpClient CLIENT = HttpClient.newHttpClient();
-
     @Test
     void imageUploadedServedPreviewedAndDeleted() {
         String[] owner = newSignedInUser("resourceOwner");
         // reduced to 300 x 150 as it is uploaded
-        HttpResponse<byte[]> created = upload("/v1/resources?width=300", owner[1],
+        HttpResponse<String> created = upload("/v1/resources?width=300", bearer(owner[1]),
                 part("file", "photo.png", "image/png", image(600, 300)));
-        String id = jsonOf(created).get("id").asText();
+        String id = json(created).get("id").asText();
 
-        HttpResponse<byte[]> served = send("GET", "/v1/resources/" + id, null);
+        HttpResponse<byte[]> served = get("/v1/resources/" + id);
         assertEquals("image/png", served.headers().firstValue("Content-Type").orElseThrow());
         assertArrayEquals(new int[] { 300, 150 }, size(served.body()));
         String tag = served.headers().firstValue("ETag").orElseThrow();
-        assertEquals(304, send("GET", "/v1/resources/" + id, null, "If-None-Match", tag).statusCode());
+        assertEquals(304, get("/v1/resources/" + id, "If-None-Match", tag).statusCode());
 
         JsonNode meta = json(call("GET", "/v1/resources/" + id + "/meta", null));
         assertEquals("photo.png", meta.get("name").asText());
         assertEquals(served.body().length, meta.get("size").asLong());
-        assertTrue(send("GET", "/v1/resources/" + id + "/download", null).headers()
+        assertTrue(get("/v1/resources/" + id + "/download").headers()
                 .firstValue("Content-Disposition").orElseThrow().startsWith("attachment"));
-        assertArrayEquals(new int[] { 200, 100 }, size(send("GET", "/v1/resources/" + id + "/preview", null).body()));
+        assertArrayEquals(new int[] { 200, 100 }, size(get("/v1/resources/" + id + "/preview").body()));
         // at its largest, the preview is the image itself
         assertArrayEquals(new int[] { 300, 150 },
-                size(send("GET", "/v2/resources/" + id + "/preview?maxDimension=true", null).body()));
+                size(get("/v2/resources/" + id + "/preview?maxDimension=true").body()));
 
         String[] other = newSignedInUser("resourceOther");
         assertEquals(403, call("DELETE", "/v1/resources/" + id, null, "Authorization", bearer(other[1])).statusCode());
@@ -78,26 +73,26 @@ class ResourceTest {
     void avatarSetReadAndRemoved() {
         String[] user = newSignedInUser("avatarUser");
         String avatarPath = "/v1/users/" + user[0] + "/avatar";
-        upload("/v1/user/avatar", user[1], part("avatar", "me.png", "image/png", image(40, 40)));
-        assertArrayEquals(new int[] { 40, 40 }, size(send("GET", avatarPath, null).body()));
+        upload("/v1/user/avatar", bearer(user[1]), part("avatar", "me.png", "image/png", image(40, 40)));
+        assertArrayEquals(new int[] { 40, 40 }, size(get(avatarPath).body()));
 
         // over v2, the new avatar replaces the former one
-        HttpResponse<byte[]> replaced = upload("/v2/user/avatar", user[1],
+        HttpResponse<String> replaced = upload("/v2/user/avatar", bearer(user[1]),
                 part("avatar", "blob", "application/octet-stream", image(50, 30)),
                 part("filename", null, null, "me2.png".getBytes(StandardCharsets.UTF_8)),
                 part("contentType", null, null, "image/png".getBytes(StandardCharsets.UTF_8)));
-        JsonNode meta = json(call("GET", "/v1/resources/" + jsonOf(replaced).asText() + "/meta", null));
+        JsonNode meta = json(call("GET", "/v1/resources/" + json(replaced).asText() + "/meta", null));
         assertEquals("me2.png", meta.get("name").asText());
         assertEquals("image/png", meta.get("contentType").asText());
-        assertArrayEquals(new int[] { 50, 30 }, size(send("GET", avatarPath, null).body()));
+        assertArrayEquals(new int[] { 50, 30 }, size(get(avatarPath).body()));
         assertEquals(204, call("DELETE", "/v2/user/avatar", null, "Authorization", bearer(user[1])).statusCode());
-        assertEquals(404, send("GET", avatarPath, null).statusCode());
+        assertEquals(404, get(avatarPath).statusCode());
 
-        upload("/v1/user/avatar", user[1], part("avatar", "me.png", "image/png", image(40, 40)));
+        upload("/v1/user/avatar", bearer(user[1]), part("avatar", "me.png", "image/png", image(40, 40)));
         assertEquals(204, call("DELETE", "/v1/user/avatar", null, "Authorization", bearer(user[1])).statusCode());
-        upload("/v1/user/avatar", user[1], part("avatar", "me.png", "image/png", image(40, 40)));
+        upload("/v1/user/avatar", bearer(user[1]), part("avatar", "me.png", "image/png", image(40, 40)));
         assertEquals(204, call("DELETE", avatarPath, null, "Authorization", bearer(user[1])).statusCode());
-        assertEquals(404, send("GET", avatarPath, null).statusCode());
+        assertEquals(404, get(avatarPath).statusCode());
     }
 
     @Test
@@ -115,48 +110,8 @@ class ResourceTest {
         assertTrue(mail.contains("Nice polls") && mail.contains("reader@example.org"), mail);
     }
 
-    private static HttpResponse<byte[]> upload(String path, String token, byte[]... parts) {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        for (byte[] part : parts) {
-            body.writeBytes(part);
-        }
-        body.writeBytes(("--" + BOUNDARY + "--\r\n").getBytes(StandardCharsets.UTF_8));
-        return send("POST", path, body.toByteArray(), "Content-Type", "multipart/form-data; boundary=" + BOUNDARY,
-                "Authorization", bearer(token));
-    }
-
-    private static byte[] part(String name, String fileName, String contentType, byte[] content) {
-        ByteArrayOutputStream part = new ByteArrayOutputStream();
-        part.writeBytes(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + name + "\""
-                + (fileName == null ? "" : "; filename=\"" + fileName + "\"") + "\r\n"
-                + (contentType == null ? "" : "Content-Type: " + contentType + "\r\n") + "\r\n")
-                .getBytes(StandardCharsets.UTF_8));
-        part.writeBytes(content);
-        part.writeBytes("\r\n".getBytes(StandardCharsets.UTF_8));
-        return part.toByteArray();
-    }
-
-    private static HttpResponse<byte[]> send(String method, String path, byte[] body, String... headers) {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(PollenTestServer.baseUrl() + path))
-                .method(method, body == null
-                        ? HttpRequest.BodyPublishers.noBody()
-                        : HttpRequest.BodyPublishers.ofByteArray(body));
-        for (int i = 0; i < headers.length; i += 2) {
-            request.header(headers[i], headers[i + 1]);
-        }
-        try {
-            return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
-        } catch (IOException | InterruptedException e) {
-            throw new IllegalStateException(method + " " + path + " failed", e);
-        }
-    }
-
-    private static JsonNode jsonOf(HttpResponse<byte[]> response) {
-        try {
-            return new ObjectMapper().readTree(response.body());
-        } catch (IOException e) {
-            throw new IllegalStateException(new String(response.body(), StandardCharsets.UTF_8), e);
-        }
+    private static HttpResponse<byte[]> get(String path, String... headers) {
+        return send("GET", path, null, HttpResponse.BodyHandlers.ofByteArray(), headers);
     }
 
     private static byte[] image(int width, int height) {
