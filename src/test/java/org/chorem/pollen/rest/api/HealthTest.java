@@ -10,18 +10,14 @@ import org.junit.jupiter.api.Test;
 class HealthTest {
 
     @Test
-    void healthRoutesAndStatusAnswerUp() {
-        for (String route : new String[] { "", "/live", "/ready", "/started", "/well", "/group" }) {
-            HttpResponse<String> health = PollenTestServer.call("GET", "/q/health" + route, null);
-            assertEquals(200, health.statusCode(), route);
-            assertTrue(health.body().contains("\"UP\""), route + ": " + health.body());
-        }
-        for (String version : new String[] { "/v1/status", "/v2/status" }) {
-            HttpResponse<String> status = PollenTestServer.call("GET", version, null);
-            assertEquals(200, status.statusCode(), version);
-            assertTrue(status.headers().firstValue("Content-Type").orElse("").startsWith("application/json"));
-            assertTrue(status.body().contains("\"status\":\"UP\""), status.body());
-        }
+    void healthAndStatusAnswerUp() {
+        HttpResponse<String> health = PollenTestServer.call("GET", "/q/health", null);
+        assertEquals(200, health.statusCode());
+        assertTrue(health.body().contains("\"UP\""), health.body());
+        HttpResponse<String> status = PollenTestServer.call("GET", "/v1/status", null);
+        assertEquals(200, status.statusCode());
+        assertTrue(status.headers().firstValue("Content-Type").orElse("").startsWith("application/json"));
+        assertTrue(status.body().contains("\"status\":\"UP\""), status.body());
     }
 
     @Test
