@@ -143,7 +143,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                             (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey110")));
 
             // The class name carries a generated suffix and must match exactly the name used in
-            // registerexcpetionmapper_2, because the two are linked only by this key.
+            // throwableMapper, because the two are linked only by this key.
             startupContext.putValue("proxykey405",
                     ResteasyReactiveProcessorrecorder.factory(
                             "org.chorem.pollen.rest.api.PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3",
@@ -352,274 +352,274 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
             rxrexceptionmapping_1_0.add(rxrexceptiontypepredicate_2);
 
-            ResourceExceptionMapper registerexcpetionmapper_1 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper topiaNoResultMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_1
+            topiaNoResultMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.TopiaNoResultExceptionMapper");
 
-            registerexcpetionmapper_1
+            topiaNoResultMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey404"));
 
             // Mappers are registered with priorities 5000, 5001 or 5100. Under the usual JAX-RS
             // rule a lower number wins, so when two mappers apply to the same exception the 5000
             // ones come first.
-            registerexcpetionmapper_1.setPriority(5000);
+            topiaNoResultMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_2 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper throwableMapper = new ResourceExceptionMapper();
 
             // This mapper is later keyed by java.lang.Throwable, so it becomes the catch-all for
             // any exception with no more specific entry in the mappers map.
-            registerexcpetionmapper_2
+            throwableMapper
                     .setClassName(
                             "org.chorem.pollen.rest.api.PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3");
 
-            registerexcpetionmapper_2
+            throwableMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey405"));
 
-            registerexcpetionmapper_2.setPriority(5000);
+            throwableMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_3 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper userUnknownMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_3
+            userUnknownMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.PollenUserUnknownExceptionMapper");
 
-            registerexcpetionmapper_3
+            userUnknownMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey406"));
 
-            registerexcpetionmapper_3.setPriority(5000);
+            userUnknownMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_4 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper userBannedMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_4
+            userBannedMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.PollenUserBannedExceptionMapper");
 
-            registerexcpetionmapper_4
+            userBannedMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey407"));
 
-            registerexcpetionmapper_4.setPriority(5000);
+            userBannedMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_5 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper mismatchedInputMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_5
+            mismatchedInputMapper
                     .setClassName(
                             "io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper");
 
-            registerexcpetionmapper_5
+            mismatchedInputMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey408"));
 
-            registerexcpetionmapper_5.setPriority(5100);
+            mismatchedInputMapper.setPriority(5100);
 
-            ResourceExceptionMapper registerexcpetionmapper_6 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper defaultEmailAddressMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_6
+            defaultEmailAddressMapper
                     .setClassName(
                             "org.chorem.pollen.rest.api.exceptionMappers.PollenDefaultEmailAddressExceptionMapper");
 
-            registerexcpetionmapper_6
+            defaultEmailAddressMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey409"));
 
-            registerexcpetionmapper_6.setPriority(5000);
+            defaultEmailAddressMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_7 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper emailNotValidatedMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_7
+            emailNotValidatedMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.PollenEmailNotValidatedExceptionMapper");
 
-            registerexcpetionmapper_7
+            emailNotValidatedMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey410"));
 
-            registerexcpetionmapper_7.setPriority(5000);
+            emailNotValidatedMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_8 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper invalidEntityLinkMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_8
+            invalidEntityLinkMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.InvalidEntityLinkExceptionMapper");
 
-            registerexcpetionmapper_8
+            invalidEntityLinkMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey411"));
 
-            registerexcpetionmapper_8.setPriority(5000);
+            invalidEntityLinkMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_9 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper authenticationMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_9
+            authenticationMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.PollenAuthenticationExceptionMapper");
 
-            registerexcpetionmapper_9
+            authenticationMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey412"));
 
-            registerexcpetionmapper_9.setPriority(5000);
+            authenticationMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_10 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper invalidEmailActivationTokenMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_10
+            invalidEmailActivationTokenMapper
                     .setClassName(
                             "org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidEmailActivationTokenExceptionMapper");
 
-            registerexcpetionmapper_10
+            invalidEmailActivationTokenMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey413"));
 
-            registerexcpetionmapper_10.setPriority(5000);
+            invalidEmailActivationTokenMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_11 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper emailOrProviderAccountAlreadyUsedMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_11
+            emailOrProviderAccountAlreadyUsedMapper
                     .setClassName(
                             "org.chorem.pollen.rest.api.exceptionMappers.PollenEmailOrProviderAccountAlreadyUsedExceptionMapper");
 
-            registerexcpetionmapper_11
+            emailOrProviderAccountAlreadyUsedMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey414"));
 
-            registerexcpetionmapper_11.setPriority(5000);
+            emailOrProviderAccountAlreadyUsedMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_12 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper invalidPermissionMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_12
+            invalidPermissionMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper");
 
-            registerexcpetionmapper_12
+            invalidPermissionMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey415"));
 
-            registerexcpetionmapper_12.setPriority(5000);
+            invalidPermissionMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_13 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper pollenUnauthorizedMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_13
+            pollenUnauthorizedMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.PollenUnauthorizedExceptionMapper");
 
-            registerexcpetionmapper_13
+            pollenUnauthorizedMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey416"));
 
-            registerexcpetionmapper_13.setPriority(5000);
+            pollenUnauthorizedMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_14 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper unauthorizedMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_14
+            unauthorizedMapper
                     .setClassName(
                             "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07");
 
-            registerexcpetionmapper_14
+            unauthorizedMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey417"));
 
-            registerexcpetionmapper_14.setPriority(5001);
+            unauthorizedMapper.setPriority(5001);
 
-            ResourceExceptionMapper registerexcpetionmapper_15 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper forbiddenMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_15
+            forbiddenMapper
                     .setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper");
 
-            registerexcpetionmapper_15
+            forbiddenMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey418"));
 
-            registerexcpetionmapper_15.setPriority(5001);
+            forbiddenMapper.setPriority(5001);
 
-            ResourceExceptionMapper registerexcpetionmapper_16 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper favoriteListImportMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_16
+            favoriteListImportMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.FavoriteListImportExceptionMapper");
 
-            registerexcpetionmapper_16
+            favoriteListImportMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey419"));
 
-            registerexcpetionmapper_16.setPriority(5000);
+            favoriteListImportMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_17 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper invalidDefinitionMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_17
+            invalidDefinitionMapper
                     .setClassName(
                             "io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c");
 
-            registerexcpetionmapper_17
+            invalidDefinitionMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey420"));
 
-            registerexcpetionmapper_17.setPriority(5100);
+            invalidDefinitionMapper.setPriority(5100);
 
-            ResourceExceptionMapper registerexcpetionmapper_18 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper authenticationFailedMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_18
+            authenticationFailedMapper
                     .setClassName(
                             "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8");
 
-            registerexcpetionmapper_18
+            authenticationFailedMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey421"));
 
-            registerexcpetionmapper_18.setPriority(5001);
+            authenticationFailedMapper.setPriority(5001);
 
-            ResourceExceptionMapper registerexcpetionmapper_19 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper invalidSessionTokenMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_19
+            invalidSessionTokenMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidSessionTokenExceptionMapper");
 
-            registerexcpetionmapper_19
+            invalidSessionTokenMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey422"));
 
-            registerexcpetionmapper_19.setPriority(5000);
+            invalidSessionTokenMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_20 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper authenticationRedirectMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_20
+            authenticationRedirectMapper
                     .setClassName(
                             "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper");
 
-            registerexcpetionmapper_20
+            authenticationRedirectMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey423"));
 
-            registerexcpetionmapper_20.setPriority(5001);
+            authenticationRedirectMapper.setPriority(5001);
 
-            ResourceExceptionMapper registerexcpetionmapper_21 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper emailAlreadyValidatedMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_21
+            emailAlreadyValidatedMapper
                     .setClassName(
                             "org.chorem.pollen.rest.api.exceptionMappers.PollenEmailAlreadyValidatedExceptionMapper");
 
-            registerexcpetionmapper_21
+            emailAlreadyValidatedMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey424"));
 
-            registerexcpetionmapper_21.setPriority(5000);
+            emailAlreadyValidatedMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_22 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper invalidFormMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_22
+            invalidFormMapper
                     .setClassName("org.chorem.pollen.rest.api.exceptionMappers.InvalidFormExceptionMapper");
 
-            registerexcpetionmapper_22
+            invalidFormMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey425"));
 
-            registerexcpetionmapper_22.setPriority(5000);
+            invalidFormMapper.setPriority(5000);
 
-            ResourceExceptionMapper registerexcpetionmapper_23 = (new ResourceExceptionMapper());
+            ResourceExceptionMapper authenticationCompletionMapper = new ResourceExceptionMapper();
 
-            registerexcpetionmapper_23
+            authenticationCompletionMapper
                     .setClassName(
                             "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper");
 
-            registerexcpetionmapper_23
+            authenticationCompletionMapper
                     .setFactory(
                             (BeanFactory) startupContext.getValue("proxykey426"));
 
-            registerexcpetionmapper_23.setPriority(5001);
+            authenticationCompletionMapper.setPriority(5001);
 
             // The map is keyed by the fully qualified exception class name as a string. Each name
             // should appear once, because a second put with the same key would silently replace
@@ -627,77 +627,77 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             Map rxrexceptionmapping_1_1 = rxrexceptionmapping_1.getMappers();
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.persistence.topia.TopiaNoResultException",
-                    registerexcpetionmapper_1);
+                    topiaNoResultMapper);
 
             // Throwable is the root of all exceptions, so any exception that has no closer match
             // ends up here.
             rxrexceptionmapping_1_1.put("java.lang.Throwable",
-                    registerexcpetionmapper_2);
+                    throwableMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenUserUnknownException",
-                    registerexcpetionmapper_3);
+                    userUnknownMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenUserBannedException",
-                    registerexcpetionmapper_4);
+                    userBannedMapper);
 
             rxrexceptionmapping_1_1.put("com.fasterxml.jackson.databind.exc.MismatchedInputException",
-                    registerexcpetionmapper_5);
+                    mismatchedInputMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenDefaultEmailAddressException",
-                    registerexcpetionmapper_6);
+                    defaultEmailAddressMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenEmailNotValidatedException",
-                    registerexcpetionmapper_7);
+                    emailNotValidatedMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.InvalidEntityLinkException",
-                    registerexcpetionmapper_8);
+                    invalidEntityLinkMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenAuthenticationException",
-                    registerexcpetionmapper_9);
+                    authenticationMapper);
 
             rxrexceptionmapping_1_1.put(
                     "org.chorem.pollen.services.service.security.PollenInvalidEmailActivationTokenException",
-                    registerexcpetionmapper_10);
+                    invalidEmailActivationTokenMapper);
 
             rxrexceptionmapping_1_1.put(
                     "org.chorem.pollen.services.service.security.PollenEmailOrProviderAccountAlreadyUsedException",
-                    registerexcpetionmapper_11);
+                    emailOrProviderAccountAlreadyUsedMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenInvalidPermissionException",
-                    registerexcpetionmapper_12);
+                    invalidPermissionMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenUnauthorizedException",
-                    registerexcpetionmapper_13);
+                    pollenUnauthorizedMapper);
 
             rxrexceptionmapping_1_1.put("io.quarkus.security.UnauthorizedException",
-                    registerexcpetionmapper_14);
+                    unauthorizedMapper);
 
             rxrexceptionmapping_1_1.put("io.quarkus.security.ForbiddenException",
-                    registerexcpetionmapper_15);
+                    forbiddenMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.FavoriteListImportException",
-                    registerexcpetionmapper_16);
+                    favoriteListImportMapper);
 
             rxrexceptionmapping_1_1.put("com.fasterxml.jackson.databind.exc.InvalidDefinitionException",
-                    registerexcpetionmapper_17);
+                    invalidDefinitionMapper);
 
             rxrexceptionmapping_1_1.put("io.quarkus.security.AuthenticationFailedException",
-                    registerexcpetionmapper_18);
+                    authenticationFailedMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenInvalidSessionTokenException",
-                    registerexcpetionmapper_19);
+                    invalidSessionTokenMapper);
 
             rxrexceptionmapping_1_1.put("io.quarkus.security.AuthenticationRedirectException",
-                    registerexcpetionmapper_20);
+                    authenticationRedirectMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.security.PollenEmailAlreadyValidatedException",
-                    registerexcpetionmapper_21);
+                    emailAlreadyValidatedMapper);
 
             rxrexceptionmapping_1_1.put("org.chorem.pollen.services.service.InvalidFormException",
-                    registerexcpetionmapper_22);
+                    invalidFormMapper);
 
             rxrexceptionmapping_1_1.put("io.quarkus.security.AuthenticationCompletionException",
-                    registerexcpetionmapper_23);
+                    authenticationCompletionMapper);
 
             // RollbackException and ArcUndeclaredThrowableException are unwrapped to their cause
             // only when no mapper matches the wrapper itself (UNWRAP_IF_NO_MATCH). This lets the
