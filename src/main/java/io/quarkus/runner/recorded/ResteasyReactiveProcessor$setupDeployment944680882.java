@@ -3975,255 +3975,255 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
 
     @SuppressWarnings("all")
-    public void deploy_8(StartupContext startupContext, Object[] context) {
+    public void deploy_8(StartupContext startupContext, Object[] objects) {
         {
             // Each endpoint gets its own customizer list, sized for exactly two entries: the
             // compression step and the observability step. The lists are never shared between
             // methods, so one method's list can be changed without touching another.
-            final List<HandlerChainCustomizer> handlerChainCustomizers860792143 = new ArrayList<>(
+            final List<HandlerChainCustomizer> closePollHandlers = new ArrayList<>(
                     2);
             {
                 // The compression handler runs in the AFTER_RESPONSE_CREATED phase, because it
                 // needs a response object to act on. Its produced type is set to match the
                 // method's produced media type.
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
                 // UNDEFINED leaves the compress-or-not decision to the media-type set from
-                // context[1], not to a fixed per-method choice.
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
-                sbuilder492397012.setProduces("application/json");
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                // objects[1], not to a fixed per-method choice.
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                compressionHandler.setProduces("application/json");
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers860792143
-                        .add(pbuilder955306900);
+                closePollHandlers
+                        .add(compressionCustomizer);
             }
             {
                 // Observability is added after compression, so the list order is compression
                 // first, then observability.
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers860792143.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                closePollHandlers.add(observabilityCustomizer);
             }
             // The path value is typed as a generic PollenEntityId, so its converter is resolved at
             // runtime rather than fixed now.
-            final ParameterConverterSupplier converter661552527 = new RuntimeResolvedConverter.Supplier();
-            ServerMethodParameter smp867368754 = new ServerMethodParameter("pollId",
+            final ParameterConverterSupplier closePollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+            ServerMethodParameter closePollPollId = new ServerMethodParameter("pollId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     ParameterType.valueOf("PATH"), true,
                     "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                    converter661552527, null, false, false, false, null, null,
+                    closePollPollIdConverter, null, false, false, false, null, null,
                     null);
             // Set explicitly to null because a path parameter carries no multipart file name.
-            smp867368754.partFileName = null;
-            final List<MethodParameter> methodParameters430435945 = new ArrayList<>(1);
-            methodParameters430435945
-                    .add(smp867368754);
-            // close, editPollPut and reopen share the consumed types in context[60]. close and
-            // reopen also share the annotation set in context[65], because their declarations
+            closePollPollId.partFileName = null;
+            final List<MethodParameter> closePollParameters = new ArrayList<>(1);
+            closePollParameters
+                    .add(closePollPollId);
+            // close, editPollPut and reopen share the consumed types in objects[60]. close and
+            // reopen also share the annotation set in objects[65], because their declarations
             // match.
-            ServerResourceMethod smethod817242081 = new ServerResourceMethod("PUT",
+            ServerResourceMethod closePollMethod = new ServerResourceMethod("PUT",
                     "/polls/{pollId}/close",
                     new String[] { "application/json" }, null,
-                    (java.lang.String[]) context[60],
+                    (java.lang.String[]) objects[60],
                     Collections.emptySet(), "closePoll", "Ljava/util/Date;",
                     "java.util.Date",
-                    methodParameters430435945.toArray(
-                            new MethodParameter[methodParameters430435945.size()]),
+                    closePollParameters.toArray(
+                            new MethodParameter[closePollParameters.size()]),
                     true, false, false, false, null,
                     (Supplier) startupContext.getValue("proxykey221"),
-                    ((java.util.Set<java.lang.String>) (java.util.Set) (context[65])),
-                    handlerChainCustomizers860792143,
+                    ((java.util.Set<java.lang.String>) (java.util.Set) (objects[65])),
+                    closePollHandlers,
                     null, false);
-            smethod817242081.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-            smethod817242081.setFileFormNames(Collections.emptySet());
-            smethod817242081.setRunOnVirtualThread(false);
-            final List<HandlerChainCustomizer> handlerChainCustomizers1829706114 = new ArrayList<>(
+            closePollMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+            closePollMethod.setFileFormNames(Collections.emptySet());
+            closePollMethod.setRunOnVirtualThread(false);
+            final List<HandlerChainCustomizer> editPollPutHandlers = new ArrayList<>(
                     2);
             {
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
-                sbuilder492397012.setProduces("application/json");
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                compressionHandler.setProduces("application/json");
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers1829706114
-                        .add(pbuilder955306900);
+                editPollPutHandlers
+                        .add(compressionCustomizer);
             }
             {
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers1829706114.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                editPollPutHandlers.add(observabilityCustomizer);
             }
-            // editPollPut takes its one parameter already built, from context[66], not from a new
+            // editPollPut takes its one parameter already built, from objects[66], not from a new
             // one created here.
-            ServerResourceMethod smethod1200471856 = new ServerResourceMethod("PUT",
+            ServerResourceMethod editPollPutMethod = new ServerResourceMethod("PUT",
                     "/polls/{pollId}",
                     new String[] { "application/json" }, null,
-                    (java.lang.String[]) context[60],
+                    (java.lang.String[]) objects[60],
                     Collections.emptySet(), "editPollPut",
                     "Lorg/chorem/pollen/services/bean/PollBean;",
                     "org.chorem.pollen.services.bean.PollBean",
-                    new MethodParameter[] { (MethodParameter) context[66] }, true, false,
+                    new MethodParameter[] { (MethodParameter) objects[66] }, true, false,
                     false, false, null,
                     (Supplier) startupContext.getValue("proxykey222"),
-                    ((java.util.Set<java.lang.String>) (java.util.Set) (context[34])),
-                    handlerChainCustomizers1829706114,
+                    ((java.util.Set<java.lang.String>) (java.util.Set) (objects[34])),
+                    editPollPutHandlers,
                     null, false);
-            smethod1200471856.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-            smethod1200471856.setFileFormNames(Collections.emptySet());
-            smethod1200471856.setRunOnVirtualThread(false);
-            final List<HandlerChainCustomizer> handlerChainCustomizers1385666960 = new ArrayList<>(
+            editPollPutMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+            editPollPutMethod.setFileFormNames(Collections.emptySet());
+            editPollPutMethod.setRunOnVirtualThread(false);
+            final List<HandlerChainCustomizer> reopenPollHandlers = new ArrayList<>(
                     2);
             {
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
-                sbuilder492397012.setProduces("application/json");
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                compressionHandler.setProduces("application/json");
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers1385666960
-                        .add(pbuilder955306900);
+                reopenPollHandlers
+                        .add(compressionCustomizer);
             }
             {
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers1385666960.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                reopenPollHandlers.add(observabilityCustomizer);
             }
-            final ParameterConverterSupplier converter661552527$1 = new RuntimeResolvedConverter.Supplier();
-            ServerMethodParameter smp1427910444 = new ServerMethodParameter("pollId",
+            final ParameterConverterSupplier reopenPollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+            ServerMethodParameter reopenPollPollId = new ServerMethodParameter("pollId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     ParameterType.valueOf("PATH"), true,
                     "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                    converter661552527$1, null, false, false, false, null, null,
+                    reopenPollPollIdConverter, null, false, false, false, null, null,
                     null);
-            smp1427910444.partFileName = null;
-            final List<MethodParameter> methodParameters430435945$1 = new ArrayList<>(1);
-            methodParameters430435945$1
-                    .add(smp1427910444);
-            ServerResourceMethod smethod1150454469 = new ServerResourceMethod("PUT",
+            reopenPollPollId.partFileName = null;
+            final List<MethodParameter> reopenPollParameters = new ArrayList<>(1);
+            reopenPollParameters
+                    .add(reopenPollPollId);
+            ServerResourceMethod reopenPollMethod = new ServerResourceMethod("PUT",
                     "/polls/{pollId}/reopen",
                     new String[] { "application/json" }, null,
-                    (java.lang.String[]) context[60],
+                    (java.lang.String[]) objects[60],
                     Collections.emptySet(), "reopenPoll", "V", "void",
-                    methodParameters430435945$1.toArray(
-                            new MethodParameter[methodParameters430435945$1.size()]),
+                    reopenPollParameters.toArray(
+                            new MethodParameter[reopenPollParameters.size()]),
                     true, false, false, false, null,
                     (Supplier) startupContext.getValue("proxykey223"),
-                    ((java.util.Set<java.lang.String>) (java.util.Set) (context[65])),
-                    handlerChainCustomizers1385666960,
+                    ((java.util.Set<java.lang.String>) (java.util.Set) (objects[65])),
+                    reopenPollHandlers,
                     null, false);
-            smethod1150454469.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-            smethod1150454469.setFileFormNames(Collections.emptySet());
-            smethod1150454469.setRunOnVirtualThread(false);
-            // The /v1 class object already exists. Its eleven methods from context[68] to
-            // context[78] are appended first, then the three built above, so the method collection
+            reopenPollMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+            reopenPollMethod.setFileFormNames(Collections.emptySet());
+            reopenPollMethod.setRunOnVirtualThread(false);
+            // The /v1 class object already exists. Its eleven methods from objects[68] to
+            // objects[78] are appended first, then the three built above, so the method collection
             // ends in that order.
-            org.jboss.resteasy.reactive.common.model.ResourceClass clazz154879574 = ((org.jboss.resteasy.reactive.common.model.ResourceClass) (context[67]));
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+            org.jboss.resteasy.reactive.common.model.ResourceClass pollApiClass = ((org.jboss.resteasy.reactive.common.model.ResourceClass) (objects[67]));
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[68]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[68]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[69]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[69]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[70]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[70]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[71]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[71]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[72]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[72]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[73]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[73]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[74]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[74]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[75]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[75]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[76]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[76]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[77]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[77]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
                     .add(
-                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) context[78]);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
-                    .add(smethod817242081);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
-                    .add(smethod1200471856);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (clazz154879574.getMethods()))
-                    .add(smethod1150454469);
+                            (org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[78]);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
+                    .add(closePollMethod);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
+                    .add(editPollPutMethod);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceMethod>) (java.util.Collection) (pollApiClass.getMethods()))
+                    .add(reopenPollMethod);
             // The class path and flags are set only after all methods are attached. Each method
             // path is relative to "/v1", so "/polls/{pollId}/close" is served as
             // "/v1/polls/{pollId}/close".
-            clazz154879574.setPath("/v1");
-            clazz154879574.setPathParameters(Collections.emptySet());
+            pollApiClass.setPath("/v1");
+            pollApiClass.setPathParameters(Collections.emptySet());
             // Not per-request, so one resource instance, supplied by its factory, serves every
             // call.
-            clazz154879574.setPerRequestResource(false);
-            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceClass>) (java.util.Collection) (context[5]))
-                    .add(clazz154879574);
+            pollApiClass.setPerRequestResource(false);
+            ((java.util.Collection<org.jboss.resteasy.reactive.common.model.ResourceClass>) (java.util.Collection) (objects[5]))
+                    .add(pollApiClass);
             // The v2 favorite-list class is built fresh here. It is registered by handing it to
-            // later steps through context[89], not by adding it to context[5] in this method.
-            ResourceClass clazz1357132660 = new ResourceClass();
-            // Class-level exception mappers are shared through context[6], not copied.
-            clazz1357132660.setClassLevelExceptionMappers(
-                    (Map) (context[6]));
-            clazz1357132660
+            // later steps through objects[89], not by adding it to objects[5] in this method.
+            ResourceClass favoriteListsClass = new ResourceClass();
+            // Class-level exception mappers are shared through objects[6], not copied.
+            favoriteListsClass.setClassLevelExceptionMappers(
+                    (Map) (objects[6]));
+            favoriteListsClass
                     .setClassName(
                             "org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
             // The bean factory proxy must already be registered under "proxykey224", or the class
             // gets a null factory.
-            clazz1357132660
+            favoriteListsClass
                     .setFactory((BeanFactory<java.lang.Object>) startupContext.getValue("proxykey224"));
-            clazz1357132660.setFormParamRequired(false);
-            final List<HandlerChainCustomizer> handlerChainCustomizers1742562310 = new ArrayList<>(
+            favoriteListsClass.setFormParamRequired(false);
+            final List<HandlerChainCustomizer> addChildListHandlers = new ArrayList<>(
                     2);
             {
                 // No setProduces call here: addChildList takes its produced types from
-                // context[79], so the compression handler gets no fixed type for this method.
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                // objects[79], so the compression handler gets no fixed type for this method.
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers1742562310
-                        .add(pbuilder955306900);
+                addChildListHandlers
+                        .add(compressionCustomizer);
             }
             {
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers1742562310.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                addChildListHandlers.add(observabilityCustomizer);
             }
-            final ParameterConverterSupplier converter972058914 = new RuntimeResolvedConverter.Supplier();
-            ServerMethodParameter smp1871112155 = new ServerMethodParameter("favoriteListId",
+            final ParameterConverterSupplier addChildListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+            ServerMethodParameter addChildListFavoriteListId = new ServerMethodParameter("favoriteListId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     ParameterType.valueOf("PATH"), true,
                     "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                    converter972058914, null, false, false, false, null, null,
+                    addChildListFavoriteListIdConverter, null, false, false, false, null, null,
                     null);
-            smp1871112155.partFileName = null;
+            addChildListFavoriteListId.partFileName = null;
             // A null name marks the request body. Only one BODY parameter may appear per method.
-            ServerMethodParameter smp1942180978 = new ServerMethodParameter(null,
+            ServerMethodParameter addChildListBody = new ServerMethodParameter(null,
                     "org.chorem.pollen.rest.api.v2.model.NewChildFavoriteListDto",
                     "org.chorem.pollen.rest.api.v2.model.NewChildFavoriteListDto",
                     "org.chorem.pollen.rest.api.v2.model.NewChildFavoriteListDto",
@@ -4231,83 +4231,83 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     "Lorg/chorem/pollen/rest/api/v2/model/NewChildFavoriteListDto;",
                     null, null, false, false, false, null, null,
                     null);
-            smp1942180978.partFileName = null;
-            final List<MethodParameter> methodParameters2084684056 = new ArrayList<>(2);
-            methodParameters2084684056
-                    .add(smp1871112155);
-            methodParameters2084684056
-                    .add(smp1942180978);
+            addChildListBody.partFileName = null;
+            final List<MethodParameter> addChildListParameters = new ArrayList<>(2);
+            addChildListParameters
+                    .add(addChildListFavoriteListId);
+            addChildListParameters
+                    .add(addChildListBody);
             // The third argument is the produced types and the fifth the consumed ones. For this
-            // method the produced types come from context[79] and it consumes JSON.
-            ServerResourceMethod smethod1927141017 = new ServerResourceMethod("POST",
+            // method the produced types come from objects[79] and it consumes JSON.
+            ServerResourceMethod addChildListMethod = new ServerResourceMethod("POST",
                     "/{favoriteListId}/lists",
-                    (java.lang.String[]) context[79],
+                    (java.lang.String[]) objects[79],
                     null,
                     new String[] { "application/json" },
                     Collections.emptySet(), "addChildList", "V", "void",
-                    methodParameters2084684056.toArray(
-                            new MethodParameter[methodParameters2084684056.size()]),
+                    addChildListParameters.toArray(
+                            new MethodParameter[addChildListParameters.size()]),
                     true, false, false, false, null,
                     (Supplier) startupContext.getValue("proxykey225"),
-                    ((java.util.Set<java.lang.String>) (java.util.Set) (context[80])),
-                    handlerChainCustomizers1742562310,
+                    ((java.util.Set<java.lang.String>) (java.util.Set) (objects[80])),
+                    addChildListHandlers,
                     null, false);
-            smethod1927141017
+            addChildListMethod
                     .setActualDeclaringClassName(
                             "org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
             // The JAX-RS annotations sit on the FavoriteListApi interface, while the implementing
             // class is FavoriteListsRessource. Both names are recorded so lookups reach the right
             // declaration.
-            smethod1927141017.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+            addChildListMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                     "org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-            smethod1927141017.setFileFormNames(Collections.emptySet());
-            smethod1927141017.setRunOnVirtualThread(false);
-            final List<HandlerChainCustomizer> handlerChainCustomizers1593819216 = new ArrayList<>(
+            addChildListMethod.setFileFormNames(Collections.emptySet());
+            addChildListMethod.setRunOnVirtualThread(false);
+            final List<HandlerChainCustomizer> addMemberHandlers = new ArrayList<>(
                     2);
             {
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
-                sbuilder492397012.setProduces("application/json");
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                compressionHandler.setProduces("application/json");
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers1593819216
-                        .add(pbuilder955306900);
+                addMemberHandlers
+                        .add(compressionCustomizer);
             }
             {
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers1593819216.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                addMemberHandlers.add(observabilityCustomizer);
             }
             // Names of the JAX-RS annotations found on the declaring interface method. This set is
-            // also exported through context[163] for later steps, so its contents must stay in
+            // also exported through objects[163] for later steps, so its contents must stay in
             // step with what those steps expect.
-            final Set<String> declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347 = new HashSet<>();
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347
+            final Set<String> addMemberAnnotations = new HashSet<>();
+            addMemberAnnotations
                     .add("jakarta.ws.rs.Consumes");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347
+            addMemberAnnotations
                     .add("jakarta.ws.rs.POST");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347
+            addMemberAnnotations
                     .add("jakarta.ws.rs.Produces");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347
+            addMemberAnnotations
                     .add("jakarta.ws.rs.PathParam");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347
+            addMemberAnnotations
                     .add("jakarta.ws.rs.Path");
             // A separate converter supplier for each parameter, even when two parameters have the
             // same name and type, keeps their runtime resolution state apart.
-            final ParameterConverterSupplier converter972058914$1 = new RuntimeResolvedConverter.Supplier();
-            ServerMethodParameter smp01 = new ServerMethodParameter("favoriteListId",
+            final ParameterConverterSupplier addMemberFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+            ServerMethodParameter addMemberFavoriteListId = new ServerMethodParameter("favoriteListId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     ParameterType.valueOf("PATH"), true,
                     "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                    converter972058914$1, null, false, false, false, null, null,
+                    addMemberFavoriteListIdConverter, null, false, false, false, null, null,
                     null);
-            smp01.partFileName = null;
-            ServerMethodParameter smp153478030 = new ServerMethodParameter(null,
+            addMemberFavoriteListId.partFileName = null;
+            ServerMethodParameter addMemberBody = new ServerMethodParameter(null,
                     "org.chorem.pollen.rest.api.v2.model.NewFavoriteListMemberDto",
                     "org.chorem.pollen.rest.api.v2.model.NewFavoriteListMemberDto",
                     "org.chorem.pollen.rest.api.v2.model.NewFavoriteListMemberDto",
@@ -4315,12 +4315,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     "Lorg/chorem/pollen/rest/api/v2/model/NewFavoriteListMemberDto;",
                     null, null, false, false, false, null, null,
                     null);
-            smp153478030.partFileName = null;
-            final List<MethodParameter> methodParameters2084684056$1 = new ArrayList<>(2);
-            methodParameters2084684056$1.add(smp01);
-            methodParameters2084684056$1
-                    .add(smp153478030);
-            ServerResourceMethod smethod1979999906 = new ServerResourceMethod("POST",
+            addMemberBody.partFileName = null;
+            final List<MethodParameter> addMemberParameters = new ArrayList<>(2);
+            addMemberParameters.add(addMemberFavoriteListId);
+            addMemberParameters
+                    .add(addMemberBody);
+            ServerResourceMethod addMemberMethod = new ServerResourceMethod("POST",
                     "/{favoriteListId}/members",
                     new String[] { "application/json" },
                     null,
@@ -4328,49 +4328,49 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     Collections.emptySet(), "addMember",
                     "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;",
                     "org.chorem.pollen.services.bean.PollenEntityId",
-                    methodParameters2084684056$1.toArray(
-                            new MethodParameter[methodParameters2084684056$1.size()]),
+                    addMemberParameters.toArray(
+                            new MethodParameter[addMemberParameters.size()]),
                     true, false, false, false, null,
                     (Supplier) startupContext.getValue("proxykey226"),
-                    declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347,
-                    handlerChainCustomizers1593819216,
+                    addMemberAnnotations,
+                    addMemberHandlers,
                     null, false);
-            smethod1979999906
+            addMemberMethod
                     .setActualDeclaringClassName(
                             "org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-            smethod1979999906.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+            addMemberMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                     "org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-            smethod1979999906.setFileFormNames(Collections.emptySet());
-            smethod1979999906.setRunOnVirtualThread(false);
-            final List<HandlerChainCustomizer> handlerChainCustomizers1080727385 = new ArrayList<>(
+            addMemberMethod.setFileFormNames(Collections.emptySet());
+            addMemberMethod.setRunOnVirtualThread(false);
+            final List<HandlerChainCustomizer> createFavoriteListHandlers = new ArrayList<>(
                     2);
             {
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
-                sbuilder492397012.setProduces("application/json");
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                compressionHandler.setProduces("application/json");
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers1080727385
-                        .add(pbuilder955306900);
+                createFavoriteListHandlers
+                        .add(compressionCustomizer);
             }
             {
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers1080727385.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                createFavoriteListHandlers.add(observabilityCustomizer);
             }
             // A separate, smaller set: createFavoriteList has no path parameter or Path annotation
             // of its own.
-            final Set<String> declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347$1 = new HashSet<>();
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347$1
+            final Set<String> createFavoriteListAnnotations = new HashSet<>();
+            createFavoriteListAnnotations
                     .add("jakarta.ws.rs.Consumes");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347$1
+            createFavoriteListAnnotations
                     .add("jakarta.ws.rs.POST");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347$1
+            createFavoriteListAnnotations
                     .add("jakarta.ws.rs.Produces");
-            ServerMethodParameter smp1290989567 = new ServerMethodParameter(null,
+            ServerMethodParameter createFavoriteListBody = new ServerMethodParameter(null,
                     "org.chorem.pollen.rest.api.v2.model.NewFavoriteListDto",
                     "org.chorem.pollen.rest.api.v2.model.NewFavoriteListDto",
                     "org.chorem.pollen.rest.api.v2.model.NewFavoriteListDto",
@@ -4378,223 +4378,223 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     "Lorg/chorem/pollen/rest/api/v2/model/NewFavoriteListDto;",
                     null, null, false, false, false, null, null,
                     null);
-            smp1290989567.partFileName = null;
-            final List<MethodParameter> methodParameters1610712147 = new ArrayList<>(1);
-            methodParameters1610712147
-                    .add(smp1290989567);
+            createFavoriteListBody.partFileName = null;
+            final List<MethodParameter> createFavoriteListParameters = new ArrayList<>(1);
+            createFavoriteListParameters
+                    .add(createFavoriteListBody);
             // The empty path maps this method to the class path itself.
-            ServerResourceMethod smethod744503334 = new ServerResourceMethod("POST", "",
+            ServerResourceMethod createFavoriteListMethod = new ServerResourceMethod("POST", "",
                     new String[] { "application/json" }, null,
                     new String[] { "application/json" },
                     Collections.emptySet(), "createFavoriteList",
                     "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
                     "org.chorem.pollen.services.bean.PollenEntityId",
-                    methodParameters1610712147.toArray(
-                            new MethodParameter[methodParameters1610712147.size()]),
+                    createFavoriteListParameters.toArray(
+                            new MethodParameter[createFavoriteListParameters.size()]),
                     true, false, false, false, null,
                     (Supplier) startupContext.getValue("proxykey227"),
-                    declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347$1,
-                    handlerChainCustomizers1080727385,
+                    createFavoriteListAnnotations,
+                    createFavoriteListHandlers,
                     null, false);
-            smethod744503334
+            createFavoriteListMethod
                     .setActualDeclaringClassName(
                             "org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-            smethod744503334.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+            createFavoriteListMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                     "org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-            smethod744503334.setFileFormNames(Collections.emptySet());
-            smethod744503334.setRunOnVirtualThread(false);
-            final List<HandlerChainCustomizer> handlerChainCustomizers1211601530 = new ArrayList<>(
+            createFavoriteListMethod.setFileFormNames(Collections.emptySet());
+            createFavoriteListMethod.setRunOnVirtualThread(false);
+            final List<HandlerChainCustomizer> downloadCsvTemplateHandlers = new ArrayList<>(
                     2);
             {
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
                 // The compression handler's type matches the text/csv that this download produces.
-                sbuilder492397012.setProduces("text/csv");
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                compressionHandler.setProduces("text/csv");
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers1211601530
-                        .add(pbuilder955306900);
+                downloadCsvTemplateHandlers
+                        .add(compressionCustomizer);
             }
             {
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers1211601530.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                downloadCsvTemplateHandlers.add(observabilityCustomizer);
             }
-            final Set<String> declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1082836439 = new HashSet<>();
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1082836439
+            final Set<String> downloadCsvTemplateAnnotations = new HashSet<>();
+            downloadCsvTemplateAnnotations
                     .add("jakarta.ws.rs.POST");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1082836439
+            downloadCsvTemplateAnnotations
                     .add("jakarta.ws.rs.DefaultValue");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1082836439
+            downloadCsvTemplateAnnotations
                     .add("jakarta.ws.rs.QueryParam");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1082836439
+            downloadCsvTemplateAnnotations
                     .add("jakarta.ws.rs.Produces");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1082836439
+            downloadCsvTemplateAnnotations
                     .add("jakarta.ws.rs.Path");
             // The Boolean query converter wraps a converter class loaded by name. The named class
             // must exist at runtime, or loading the parameter fails.
-            final RuntimeResolvedConverter.Supplier converter1068992741 = new RuntimeResolvedConverter.Supplier();
-            final ParameterConverterSupplier myPregeneratedConverter4061559517 = new LoadedParameterConverter();
-            ((LoadedParameterConverter) myPregeneratedConverter4061559517)
+            final RuntimeResolvedConverter.Supplier downloadCsvTemplateWithWeightConverter = new RuntimeResolvedConverter.Supplier();
+            final ParameterConverterSupplier booleanConverter = new LoadedParameterConverter();
+            ((LoadedParameterConverter) booleanConverter)
                     .setClassName(
                             "io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
-            converter1068992741.setDelegate(myPregeneratedConverter4061559517);
+            downloadCsvTemplateWithWeightConverter.setDelegate(booleanConverter);
             // The default "false" applies when the withWeight query parameter is absent, so the
             // Boolean stays non-null in that case.
-            ServerMethodParameter smp1454683190 = new ServerMethodParameter("withWeight",
+            ServerMethodParameter downloadCsvTemplateWithWeight = new ServerMethodParameter("withWeight",
                     "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean",
                     ParameterType.valueOf("QUERY"), true, "Ljava/lang/Boolean;",
-                    converter1068992741, "false", false, false, false, null,
+                    downloadCsvTemplateWithWeightConverter, "false", false, false, false, null,
                     null, null);
-            smp1454683190.partFileName = null;
-            final List<MethodParameter> methodParameters509641563 = new ArrayList<>(1);
-            methodParameters509641563
-                    .add(smp1454683190);
+            downloadCsvTemplateWithWeight.partFileName = null;
+            final List<MethodParameter> downloadCsvTemplateParameters = new ArrayList<>(1);
+            downloadCsvTemplateParameters
+                    .add(downloadCsvTemplateWithWeight);
             // downloadCsvTemplate consumes nothing (null) and produces only text/csv.
-            ServerResourceMethod smethod1626866523 = new ServerResourceMethod("POST",
+            ServerResourceMethod downloadCsvTemplateMethod = new ServerResourceMethod("POST",
                     "/parseCSV/downloadCsvTemplate",
                     new String[] { "text/csv" }, null, null, Collections.emptySet(),
                     "downloadCsvTemplate", "Ljakarta/ws/rs/core/Response;",
                     "jakarta.ws.rs.core.Response",
-                    methodParameters509641563.toArray(
-                            new MethodParameter[methodParameters509641563.size()]),
+                    downloadCsvTemplateParameters.toArray(
+                            new MethodParameter[downloadCsvTemplateParameters.size()]),
                     true, false, false, false, null,
                     (Supplier) startupContext.getValue("proxykey228"),
-                    declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1082836439,
-                    handlerChainCustomizers1211601530,
+                    downloadCsvTemplateAnnotations,
+                    downloadCsvTemplateHandlers,
                     null, false);
-            smethod1626866523
+            downloadCsvTemplateMethod
                     .setActualDeclaringClassName(
                             "org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-            smethod1626866523.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+            downloadCsvTemplateMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                     "org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-            smethod1626866523.setFileFormNames(Collections.emptySet());
-            smethod1626866523.setRunOnVirtualThread(false);
-            final List<HandlerChainCustomizer> handlerChainCustomizers664529010 = new ArrayList<>(
+            downloadCsvTemplateMethod.setFileFormNames(Collections.emptySet());
+            downloadCsvTemplateMethod.setRunOnVirtualThread(false);
+            final List<HandlerChainCustomizer> importCsvHandlers = new ArrayList<>(
                     2);
             {
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers664529010.add(pbuilder955306900);
+                importCsvHandlers.add(compressionCustomizer);
             }
             {
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers664529010.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                importCsvHandlers.add(observabilityCustomizer);
             }
-            final Set<String> declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1204654328 = new HashSet<>();
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1204654328
+            final Set<String> importCsvAnnotations = new HashSet<>();
+            importCsvAnnotations
                     .add("jakarta.ws.rs.Consumes");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1204654328
+            importCsvAnnotations
                     .add("jakarta.ws.rs.POST");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1204654328
+            importCsvAnnotations
                     .add("jakarta.ws.rs.PathParam");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1204654328
+            importCsvAnnotations
                     .add("jakarta.ws.rs.FormParam");
-            declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1204654328
+            importCsvAnnotations
                     .add("jakarta.ws.rs.Path");
-            final ParameterConverterSupplier converter972058914$3 = new RuntimeResolvedConverter.Supplier();
-            ServerMethodParameter smp1316532388 = new ServerMethodParameter("favoriteListId",
+            final ParameterConverterSupplier importCsvFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+            ServerMethodParameter importCsvFavoriteListId = new ServerMethodParameter("favoriteListId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     ParameterType.valueOf("PATH"), true,
                     "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                    converter972058914$3, null, false, false, false, null, null,
+                    importCsvFavoriteListIdConverter, null, false, false, false, null, null,
                     null);
-            smp1316532388.partFileName = null;
+            importCsvFavoriteListId.partFileName = null;
             // The file is read as a raw InputStream form part. This parameter is exported through
-            // context[82] for a later step.
-            ServerMethodParameter smp1426704367 = new ServerMethodParameter("file",
+            // objects[82] for a later step.
+            ServerMethodParameter importCsvFile = new ServerMethodParameter("file",
                     "java.io.InputStream", "java.io.InputStream", "java.io.InputStream",
                     ParameterType.valueOf("FORM"), true, "Ljava/io/InputStream;", null,
                     null, false, false, false, null, null,
                     null);
-            ((ServerMethodParameter) smp1426704367).partFileName = null;
+            ((ServerMethodParameter) importCsvFile).partFileName = null;
             // ImportModeDto form values go through a pregenerated converter loaded by class name,
             // the same pattern used for withWeight.
-            final RuntimeResolvedConverter.Supplier converter686988497 = new RuntimeResolvedConverter.Supplier();
-            final ParameterConverterSupplier myPregeneratedConverter3063334927 = new LoadedParameterConverter();
-            ((LoadedParameterConverter) myPregeneratedConverter3063334927)
+            final RuntimeResolvedConverter.Supplier importCsvImportModeConverter = new RuntimeResolvedConverter.Supplier();
+            final ParameterConverterSupplier importModeDtoConverter = new LoadedParameterConverter();
+            ((LoadedParameterConverter) importModeDtoConverter)
                     .setClassName(
                             "org.chorem.pollen.rest.api.v2.model.ImportModeDto$quarkusrestparamConverter$");
-            converter686988497.setDelegate(myPregeneratedConverter3063334927);
-            ServerMethodParameter smp2013101713 = new ServerMethodParameter("importMode",
+            importCsvImportModeConverter.setDelegate(importModeDtoConverter);
+            ServerMethodParameter importCsvImportMode = new ServerMethodParameter("importMode",
                     "org.chorem.pollen.rest.api.v2.model.ImportModeDto",
                     "org.chorem.pollen.rest.api.v2.model.ImportModeDto",
                     "org.chorem.pollen.rest.api.v2.model.ImportModeDto",
                     ParameterType.valueOf("FORM"), true,
                     "Lorg/chorem/pollen/rest/api/v2/model/ImportModeDto;",
-                    converter686988497, null, false, false, false, null, null,
+                    importCsvImportModeConverter, null, false, false, false, null, null,
                     null);
-            smp2013101713.partFileName = null;
+            importCsvImportMode.partFileName = null;
             // The parameter order is path id, then file, then import mode. It must match the Java
             // method's argument order.
-            final List<MethodParameter> methodParameters2118285071 = new ArrayList<>(3);
-            methodParameters2118285071
-                    .add(smp1316532388);
-            methodParameters2118285071.add((MethodParameter) smp1426704367);
-            methodParameters2118285071
-                    .add(smp2013101713);
+            final List<MethodParameter> importCsvParameters = new ArrayList<>(3);
+            importCsvParameters
+                    .add(importCsvFavoriteListId);
+            importCsvParameters.add((MethodParameter) importCsvFile);
+            importCsvParameters
+                    .add(importCsvImportMode);
             // This is the only method here that consumes multipart/form-data. It differs from its
             // siblings in the fourth boolean flag.
-            ServerResourceMethod smethod2009494659 = new ServerResourceMethod("POST",
+            ServerResourceMethod importCsvMethod = new ServerResourceMethod("POST",
                     "/{favoriteListId}/importCsv",
-                    (java.lang.String[]) context[79],
+                    (java.lang.String[]) objects[79],
                     null,
                     new String[] { "multipart/form-data" },
                     Collections.emptySet(), "importFavoriteListMembersFromCsv", "V",
                     "void",
-                    methodParameters2118285071.toArray(
-                            new MethodParameter[methodParameters2118285071.size()]),
+                    importCsvParameters.toArray(
+                            new MethodParameter[importCsvParameters.size()]),
                     true, false, false, true, null,
                     (Supplier) startupContext.getValue("proxykey229"),
-                    declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations1204654328,
-                    handlerChainCustomizers664529010,
+                    importCsvAnnotations,
+                    importCsvHandlers,
                     null, false);
-            smethod2009494659
+            importCsvMethod
                     .setActualDeclaringClassName(
                             "org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-            smethod2009494659.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+            importCsvMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                     "org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-            smethod2009494659.setFileFormNames(Collections.emptySet());
-            smethod2009494659.setRunOnVirtualThread(false);
-            final List<HandlerChainCustomizer> handlerChainCustomizers4183813 = new ArrayList<>(
+            importCsvMethod.setFileFormNames(Collections.emptySet());
+            importCsvMethod.setRunOnVirtualThread(false);
+            final List<HandlerChainCustomizer> importLdapHandlers = new ArrayList<>(
                     2);
             {
-                FixedHandlerChainCustomizer pbuilder955306900 = new FixedHandlerChainCustomizer();
-                ResteasyReactiveCompressionHandler sbuilder492397012 = new ResteasyReactiveCompressionHandler();
-                sbuilder492397012.setCompressMediaTypes(
-                        (java.util.Set<java.lang.String>) context[1]);
-                sbuilder492397012.setCompression(HttpCompression.valueOf("UNDEFINED"));
-                pbuilder955306900.setHandler(sbuilder492397012);
-                pbuilder955306900.setPhase(
+                FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+                ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
+                compressionHandler.setCompressMediaTypes(
+                        (java.util.Set<java.lang.String>) objects[1]);
+                compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                compressionCustomizer.setHandler(compressionHandler);
+                compressionCustomizer.setPhase(
                         HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                handlerChainCustomizers4183813.add(pbuilder955306900);
+                importLdapHandlers.add(compressionCustomizer);
             }
             {
-                ObservabilityCustomizer sbuilder1074461606 = new ObservabilityCustomizer();
-                handlerChainCustomizers4183813.add(sbuilder1074461606);
+                ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+                importLdapHandlers.add(observabilityCustomizer);
             }
-            final ParameterConverterSupplier converter972058914$4 = new RuntimeResolvedConverter.Supplier();
-            ServerMethodParameter smp1791390582 = new ServerMethodParameter("favoriteListId",
+            final ParameterConverterSupplier importLdapFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+            ServerMethodParameter importLdapFavoriteListId = new ServerMethodParameter("favoriteListId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     "org.chorem.pollen.services.bean.PollenEntityId",
                     ParameterType.valueOf("PATH"), true,
                     "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                    converter972058914$4, null, false, false, false, null, null,
+                    importLdapFavoriteListIdConverter, null, false, false, false, null, null,
                     null);
-            smp1791390582.partFileName = null;
-            ServerMethodParameter smp432094148 = new ServerMethodParameter(null,
+            importLdapFavoriteListId.partFileName = null;
+            ServerMethodParameter importLdapBody = new ServerMethodParameter(null,
                     "org.chorem.pollen.rest.api.v2.model.LdapImportDto",
                     "org.chorem.pollen.rest.api.v2.model.LdapImportDto",
                     "org.chorem.pollen.rest.api.v2.model.LdapImportDto",
@@ -4602,45 +4602,45 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     "Lorg/chorem/pollen/rest/api/v2/model/LdapImportDto;", null,
                     null, false, false, false, null, null,
                     null);
-            smp432094148.partFileName = null;
-            final List<MethodParameter> methodParameters1082349281 = new ArrayList<>(2);
-            methodParameters1082349281
-                    .add(smp1791390582);
-            methodParameters1082349281
-                    .add(smp432094148);
-            // importLdap reuses the annotation set in context[80], like addChildList, because
+            importLdapBody.partFileName = null;
+            final List<MethodParameter> importLdapParameters = new ArrayList<>(2);
+            importLdapParameters
+                    .add(importLdapFavoriteListId);
+            importLdapParameters
+                    .add(importLdapBody);
+            // importLdap reuses the annotation set in objects[80], like addChildList, because
             // their declarations carry the same annotations.
-            ServerResourceMethod smethod1567019362 = new ServerResourceMethod("POST",
+            ServerResourceMethod importLdapMethod = new ServerResourceMethod("POST",
                     "/{favoriteListId}/importLdap",
-                    (java.lang.String[]) context[79],
+                    (java.lang.String[]) objects[79],
                     null,
                     new String[] { "application/json" },
                     Collections.emptySet(), "importFavoriteListMembersFromLdap", "V",
                     "void",
-                    methodParameters1082349281.toArray(
-                            new MethodParameter[methodParameters1082349281.size()]),
+                    importLdapParameters.toArray(
+                            new MethodParameter[importLdapParameters.size()]),
                     true, false, false, false, null,
                     (Supplier) startupContext.getValue("proxykey230"),
-                    ((java.util.Set<java.lang.String>) (java.util.Set) (context[80])),
-                    handlerChainCustomizers4183813,
+                    ((java.util.Set<java.lang.String>) (java.util.Set) (objects[80])),
+                    importLdapHandlers,
                     null, false);
-            smethod1567019362
+            importLdapMethod
                     .setActualDeclaringClassName(
                             "org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-            smethod1567019362.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+            importLdapMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                     "org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-            smethod1567019362.setFileFormNames(Collections.emptySet());
+            importLdapMethod.setFileFormNames(Collections.emptySet());
             // objects the later deployment steps pick up from the shared array
-            context[81] = smethod1567019362;
-            context[82] = smp1426704367;
-            context[83] = myPregeneratedConverter4061559517;
-            context[89] = clazz1357132660;
-            context[90] = smethod1927141017;
-            context[91] = smethod1979999906;
-            context[92] = smethod744503334;
-            context[93] = smethod1626866523;
-            context[94] = smethod2009494659;
-            context[163] = declaringMethodsThatHaveJaxRsEndpointDefiningAnnotations2122153347;
+            objects[81] = importLdapMethod;
+            objects[82] = importCsvFile;
+            objects[83] = booleanConverter;
+            objects[89] = favoriteListsClass;
+            objects[90] = addChildListMethod;
+            objects[91] = addMemberMethod;
+            objects[92] = createFavoriteListMethod;
+            objects[93] = downloadCsvTemplateMethod;
+            objects[94] = importCsvMethod;
+            objects[163] = addMemberAnnotations;
         }
     }
 
